@@ -1,0 +1,7 @@
+package app.clock;
+
+/**
+ * Declares no methods, so callers need SwitchableClock itself to read now().
+ */
+public interface Clock {
+}

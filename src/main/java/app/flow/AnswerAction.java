@@ -1,0 +1,53 @@
+package app.flow;
+
+import app.nav.Handler2;
+
+import com.obvavan.klik.vpn.tuesday.AnswerActivity;
+
+/**
+ * Index 0 finishes the activity and any other index calls initListeners. Both outer branches
+ * repeat the same inner switch.
+ */
+public final class AnswerAction extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
+    public final AnswerActivity activity;
+    public final int index;
+
+    public AnswerAction(AnswerActivity answerActivity, int i) {
+        super(0);
+        this.index = i;
+        this.activity = answerActivity;
+    }
+
+    @Override
+    public final Object jK6_v8Q() {
+        a7.M2j_1wQ_2 unit = a7.M2j_1wQ_2.aB3_z7R;
+        AnswerActivity answerActivity = this.activity;
+        int i = this.index;
+        // Both outer cases run the same inner switch on the same index, so the outer split changes
+        // nothing. The unit value is always returned.
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        Handler2 handler2 = AnswerActivity.Companion;
+                        answerActivity.finish();
+                        break;
+                    default:
+                        answerActivity.initListeners();
+                        break;
+                }
+                return unit;
+            default:
+                switch (i) {
+                    case 0:
+                        Handler2 handler22 = AnswerActivity.Companion;
+                        answerActivity.finish();
+                        break;
+                    default:
+                        answerActivity.initListeners();
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.flow;
+
+import android.app.Activity;
+
+import app.nav.Handler2;
+import app.vpn.ProgressTimer;
+
+import com.obvavan.klik.vpn.tuesday.TimeHintActivity;
+
+/**
+ * Index 0 closes the activity. Any other index builds a ProgressTimer that reports to
+ * ProgressCallback kind 4.
+ */
+public final class TimeHintAction extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
+    public final TimeHintActivity activity;
+    public final int index;
+
+    public TimeHintAction(TimeHintActivity timeHintActivity, int i) {
+        super(0);
+        this.index = i;
+        this.activity = timeHintActivity;
+    }
+
+    @Override
+    public final Object jK6_v8Q() {
+        int i = this.index;
+        Activity timeHintActivity = this.activity;
+        switch (i) {
+            case 0:
+                Handler2 handler2 = TimeHintActivity.timeRange;
+                // Only finishes the activity and returns the unit value. No result is set.
+                timeHintActivity.finish();
+                return a7.M2j_1wQ_2.aB3_z7R;
+            default:
+                return new ProgressTimer(3, FlagSupplier.inverseFlag6, new ProgressCallback(4, timeHintActivity), 2);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.vpn.core
+
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Build
+import app.vpn.AppHelper
+import app.vpn.PrefsHelper
+import app.vpn2.ServerManager
+import channels.NotificationChannels
+import com.obvavan.klik.vpn.R
+import com.obvavan.klik.vpn.monday.DisniReceiver
+import com.vl.vlibrary.service.V2RayVpnService
+import kotlinx.coroutines.delay
+import notifications.NotificationBuilder
+import requests.RequestCodes
+import services.ServiceHolder
+
+suspend fun notifyAfterDelay(delayMs: Long) {
+    delay(delayMs)
+    // Only acts if the connection is still up once the delay ends.
+    if (!ServerManager.isConnected()) return
+
+    ServerManager.sendStopBroadcast()
+
+    // Counter keyed by today's value, so each new key starts from 0. Commit writes synchronously
+    // before the notification is built.
+    val key = AppHelper.getToday() + "max"
+    val current = PrefsHelper.getPrefs().getInt(key, 0)
+    PrefsHelper.getPrefs().edit().putInt(key, current + 1).commit()
+
+    val intent = Intent(ClickureVpn.getApp(), DisniReceiver::class.java).apply {
+        action = "CONNECT"
+    }
+    // A new request code on every call keeps FLAG_UPDATE_CURRENT from overwriting an earlier
+    // pending intent.
+    val pendingIntent = PendingIntent.getBroadcast(
+        ClickureVpn.getApp(),
+        RequestCodes.nextRequestCode++,
+        intent,
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+    )
+
+    // Notification channels exist only from Android O.
+    val channelId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) NotificationChannels.createChannelId() else ""
+    val notifyBuilder = NotificationBuilder(ClickureVpn.getApp(), channelId).apply {
+        notification.icon = R.mipmap.ic_notify
+        contentText = NotificationBuilder.limitText("")
+        priority = 1
+        setFlag(2)
+        showWhen = false
+        setFlag(8)
+        contentIntent = pendingIntent
+    }
+
+    // Cached manager, otherwise taken from the running VPN service if there is one
+    val notificationManager: NotificationManager? = if (NotificationChannels.notificationManager == null) {
+        val service = ServiceHolder.serviceReference?.get()
+        if (service != null) {
+            NotificationChannels.notificationManager =
+                (service as V2RayVpnService).getSystemService("notification") as NotificationManager
+            NotificationChannels.notificationManager
+        } else {
+            null
+        }
+    } else {
+        NotificationChannels.notificationManager
+    }
+    // With no cached manager and no running service, nothing is posted. Each call uses a fresh id,
+    // so notifications never replace one another.
+    notificationManager?.notify(RequestCodes.nextNotificationId++, notifyBuilder.build())
+}

@@ -1,0 +1,11 @@
+package com.obvavan.klik.vpn.monday;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Keeps the generic List<String> type so Gson can read a JSON array despite type erasure.
+ */
+public final class DisniConfigManager$initServer$1$1 extends TypeToken<List<? extends String>> {
+}

@@ -1,0 +1,69 @@
+package com.obvavan.klik.vpn.tuesday;
+
+import lazy.LazyValue;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import databinding.ActivityServersBinding;
+
+import app.vpn.ClickHandler;
+
+import base.BaseActivity;
+
+import app.ads.AdRegistry;
+import app.ads.AdScreen;
+
+import app.flow.ServerAdapter;
+import app.flow.ServersInflater;
+import app.flow.ServersNavAction;
+import app.flow.SpaceItemDecoration;
+
+/**
+ * Lists servers; the adapter is built lazily and first requested in initData.
+ */
+public final class ServersActivity extends BaseActivity {
+
+    public static final int RESULT_CODE = 0;
+
+    public final LazyValue serverAdapter;
+
+    public ServersActivity() {
+        super(ServersInflater.INSTANCE);
+        serverAdapter = new LazyValue(new ServersNavAction(this, 1));
+    }
+
+    @Override
+    public final void initView() {
+        super.initView();
+        ((ActivityServersBinding) binding()).toolbar.setNavigationOnClickListener(new ClickHandler(2, this));
+    }
+
+    /**
+     * The layout manager is vertical and not reversed, and is set before the adapter and spacing
+     * decoration are attached.
+     */
+    @Override
+    public final void initData() {
+        ((ActivityServersBinding) binding()).recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        ((ActivityServersBinding) binding()).recyclerView.setAdapter((ServerAdapter) serverAdapter.getValue());
+        ((ActivityServersBinding) binding()).recyclerView.addItemDecoration(new SpaceItemDecoration());
+    }
+
+    @Override
+    public final void loadAds() {
+        // Pairs with onPause, which hides the same NServers slot.
+        AdRegistry.getNativeLoader().show(AdScreen.NServers, ((ActivityServersBinding) binding()).frameAd, getLifecycle());
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        AdRegistry.getNativeLoader().hide(AdScreen.NServers);
+    }
+
+    @Override
+    public final void handleBack() {
+        // Back goes through the Cancel interstitial before the ServersNavAction runs.
+        AdRegistry.getInterstitialLoader().showAd(this, AdScreen.Cancel, new ServersNavAction(this, 2));
+    }
+}

@@ -1,0 +1,64 @@
+package com.obvavan.klik.vpn.tuesday;
+
+import lazy.LazyValue;
+
+import android.view.View;
+
+import databinding.ActivityTimeHintBinding;
+
+import app.vpn.AppHelper;
+import app.vpn.ProgressTimer;
+
+import base.BaseActivity;
+import app.vpn.core.ConnectionStatus;
+import app.vpn.core.VpnController;
+
+import app.ads.AdRegistry;
+import app.ads.AdScreen;
+import app.ads.RewardedLoader;
+
+import common.Handler2;
+
+import app.flow.TimeHintAction;
+import app.flow.TimeHintAction2;
+import app.flow.TimeHintBindingInflater;
+
+public final class TimeHintActivity extends BaseActivity {
+
+    public static final Handler2 HOUR_RANGE = new Handler2(23, 0);
+
+    public final LazyValue progressTimer;
+
+    public TimeHintActivity() {
+        super(TimeHintBindingInflater.INSTANCE);
+        progressTimer = new LazyValue(new TimeHintAction(this, 1));
+    }
+
+    @Override
+    public final void initData() {
+        // Status is reset to Null as soon as this screen opens.
+        VpnController.status = ConnectionStatus.Null;
+        // Minutes default to 15 without a "min" extra; the same value feeds the text and the
+        // button action.
+        int min = getIntent().getIntExtra("min", 15);
+        ((ActivityTimeHintBinding) binding()).hintText.setText("Watch 1 video and get " + min + " minutes more time!");
+        AppHelper.setOnClickDebounced(((ActivityTimeHintBinding) binding()).btnGot, new TimeHintAction2(this, min, 1));
+    }
+
+    /**
+     * Starts the rewarded load and the lifecycle-bound progress timer, and hides btnGot behind
+     * loadingView until it is shown again.
+     */
+    @Override
+    public final void loadAds() {
+        ((RewardedLoader) AdRegistry.rewardedLoader.getValue()).load();
+        ((ProgressTimer) progressTimer.getValue()).start(getLifecycle());
+        ((ActivityTimeHintBinding) binding()).btnGot.setVisibility(View.GONE);
+        ((ActivityTimeHintBinding) binding()).loadingView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void handleBack() {
+        AdRegistry.getInterstitialLoader().showAd(this, AdScreen.Cancel, new TimeHintAction(this, 0));
+    }
+}

@@ -2,7 +2,7 @@ package app.flow;
 
 import android.view.LayoutInflater;
 
-import databinding.ActivityAnimBinding;
+import com.obvavan.klik.vpn.databinding.ActivityAnimBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,35 +7,36 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.obvavan.klik.vpn.R;
 
-import databinding.ActivityLoadingBinding;
-import j7.aB3_z7R_2;
-import k7.P0x_9L2_2;
-import l7.p3V_5mR_2;
-import q4.jK6_v8Q_2;
+import com.obvavan.klik.vpn.databinding.ActivityLoadingBinding;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_loading; the binding keeps only the root and the text view.
  */
-public final class LoadingInflater extends p3V_5mR_2 implements P0x_9L2_2 {
+public final class LoadingInflater extends FunctionReferenceImpl implements Function1 {
     public static final LoadingInflater INSTANCE = new LoadingInflater(1, ActivityLoadingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/obvavan/klik/vpn/databinding/ActivityLoadingBinding;", 0);
 
     @Override
-    public final Object b8R_7L3(Object object) {
+    public final Object invoke(Object object) {
         LayoutInflater inflater = (LayoutInflater) object;
-        aB3_z7R_2.q7W_3vT(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View view = inflater.inflate(R.layout.activity_loading, null, false);
         // The id of the view being looked up, reported if it is missing.
         int id = R.id.loading;
         // The progress bar and logo are only checked for presence: a layout without them fails
         // here, but neither is kept.
-        if ((ProgressBar) jK6_v8Q_2.L2m_4Vb(view, R.id.loading) != null) {
+        if ((ProgressBar) ViewBindings.findChildViewById(view, R.id.loading) != null) {
             id = R.id.logo;
-            if ((ImageView) jK6_v8Q_2.L2m_4Vb(view, R.id.logo) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.logo) != null) {
                 id = R.id.tv_;
-                TextView textView = (TextView) jK6_v8Q_2.L2m_4Vb(view, R.id.tv_);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_);
                 if (textView != null) {
                     return new ActivityLoadingBinding((ConstraintLayout) view, textView);
                 }

@@ -8,82 +8,83 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.obvavan.klik.vpn.R;
 
-import databinding.ActivityMainBinding;
-import j7.aB3_z7R_2;
-import k7.P0x_9L2_2;
-import l7.p3V_5mR_2;
-import q4.jK6_v8Q_2;
+import com.obvavan.klik.vpn.databinding.ActivityMainBinding;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_main and checks fourteen children in a fixed order; the first missing one
  * stops the chain.
  */
-public final class MainInflater extends p3V_5mR_2 implements P0x_9L2_2 {
+public final class MainInflater extends FunctionReferenceImpl implements Function1 {
     public static final MainInflater INSTANCE = new MainInflater(1, ActivityMainBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/obvavan/klik/vpn/databinding/ActivityMainBinding;", 0);
 
     @Override
-    public final Object b8R_7L3(Object object) {
+    public final Object invoke(Object object) {
         LayoutInflater inflater = (LayoutInflater) object;
-        aB3_z7R_2.q7W_3vT(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated without a parent and not attached; the caller adds the root.
         View view = inflater.inflate(R.layout.activity_main, null, false);
         // The id of the view being looked up, reported if it is missing.
         int id = R.id.btn_no_ad;
-        ImageView btnNoAd = (ImageView) jK6_v8Q_2.L2m_4Vb(view, R.id.btn_no_ad);
+        ImageView btnNoAd = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_no_ad);
         if (btnNoAd != null) {
             id = R.id.btn_server;
-            LinearLayout linearLayout = (LinearLayout) jK6_v8Q_2.L2m_4Vb(view, R.id.btn_server);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btn_server);
             if (linearLayout != null) {
                 id = R.id.btn_setting;
-                ImageView btnSetting = (ImageView) jK6_v8Q_2.L2m_4Vb(view, R.id.btn_setting);
+                ImageView btnSetting = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_setting);
                 if (btnSetting != null) {
                     id = R.id.btn_time1;
-                    ConstraintLayout btnTime1 = (ConstraintLayout) jK6_v8Q_2.L2m_4Vb(view, R.id.btn_time1);
+                    ConstraintLayout btnTime1 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.btn_time1);
                     if (btnTime1 != null) {
                         id = R.id.btn_time2;
-                        ConstraintLayout btnTime2 = (ConstraintLayout) jK6_v8Q_2.L2m_4Vb(view, R.id.btn_time2);
+                        ConstraintLayout btnTime2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.btn_time2);
                         if (btnTime2 != null) {
                             id = R.id.frame_ad;
-                            FrameLayout frameAd = (FrameLayout) jK6_v8Q_2.L2m_4Vb(view, R.id.frame_ad);
+                            FrameLayout frameAd = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frame_ad);
                             if (frameAd != null) {
                                 id = R.id.img_status;
-                                ImageView imgStatus = (ImageView) jK6_v8Q_2.L2m_4Vb(view, R.id.img_status);
+                                ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(view, R.id.img_status);
                                 if (imgStatus != null) {
                                     id = R.id.iv_server_icon;
-                                    ImageView ivServerIcon = (ImageView) jK6_v8Q_2.L2m_4Vb(view, R.id.iv_server_icon);
+                                    ImageView ivServerIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_server_icon);
                                     if (ivServerIcon != null) {
                                         id = R.id.speed_view;
                                         // speed_view is required in the layout but not kept in the
                                         // binding.
-                                        if ((LinearLayout) jK6_v8Q_2.L2m_4Vb(view, R.id.speed_view) != null) {
+                                        if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.speed_view) != null) {
                                             id = R.id.time_view;
-                                            LinearLayout timeView = (LinearLayout) jK6_v8Q_2.L2m_4Vb(view, R.id.time_view);
+                                            LinearLayout timeView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.time_view);
                                             if (timeView != null) {
                                                 id = R.id.toolbar;
                                                 // toolbar is required in the layout but not kept in
                                                 // the binding.
-                                                if ((LinearLayout) jK6_v8Q_2.L2m_4Vb(view, R.id.toolbar) != null) {
+                                                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                                     id = R.id.tv_download;
                                                     // tv_download is required in the layout but not kept
                                                     // in the binding.
-                                                    if ((TextView) jK6_v8Q_2.L2m_4Vb(view, R.id.tv_download) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_download) != null) {
                                                         id = R.id.tv_server_name;
-                                                        TextView tvServerName = (TextView) jK6_v8Q_2.L2m_4Vb(view, R.id.tv_server_name);
+                                                        TextView tvServerName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_server_name);
                                                         if (tvServerName != null) {
                                                             id = R.id.tv_time;
-                                                            TextView textView = (TextView) jK6_v8Q_2.L2m_4Vb(view, R.id.tv_time);
+                                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_time);
                                                             if (textView != null) {
                                                                 id = R.id.tv_time_hint;
                                                                 // tv_time_hint is required in the layout but not
                                                                 // kept in the binding.
-                                                                if ((TextView) jK6_v8Q_2.L2m_4Vb(view, R.id.tv_time_hint) != null) {
+                                                                if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_time_hint) != null) {
                                                                     id = R.id.tv_upload;
                                                                     // tv_upload is required in the layout but not kept
                                                                     // in the binding.
-                                                                    if ((TextView) jK6_v8Q_2.L2m_4Vb(view, R.id.tv_upload) != null) {
+                                                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_upload) != null) {
                                                                         // Argument order must match the ActivityMainBinding
                                                                         // constructor; adding or removing a kept view means
                                                                         // changing both.

@@ -2,35 +2,39 @@ package app.flow;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import app.databinding.ItemServerBinding;
+import com.obvavan.klik.vpn.databinding.ItemServerBinding;
 import app.vpn.AppHelper;
 import app.vpn2.ServerManager;
 
-import b.Y9z_3mR_2;
-
 import com.obvavan.klik.vpn.R;
 import com.obvavan.klik.vpn.wednesday.DisniVPN;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows come straight from ServerManager.servers. Binding and the item count both read the shared
  * list at call time.
  */
-public final class ServerAdapter extends b.T4v_8K3_2 {
-    public final k7.aB3_z7R_2 onSelect;
+public final class ServerAdapter extends RecyclerView.Adapter {
+    public final Function0 onSelect;
 
     public ServerAdapter(ServersNavAction serversNavAction) {
         this.onSelect = serversNavAction;
     }
 
     @Override
-    public final void L2m_4Vb(Y9z_3mR_2 viewHolder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
         ServerViewHolder serverViewHolder = (ServerViewHolder) viewHolder;
         ItemServerBinding itemServerBinding = serverViewHolder.binding;
         itemServerBinding.icon.setImageDrawable(((DisniVPN) ServerManager.servers.get(i)).getIcon());
@@ -38,22 +42,22 @@ public final class ServerAdapter extends b.T4v_8K3_2 {
         TextView textView = itemServerBinding.name;
         textView.setText(name);
         DisniVPN disniVPN = (DisniVPN) ServerManager.servers.get(i);
-        j7.aB3_z7R_2.q7W_3vT(disniVPN, "server");
+        Intrinsics.checkNotNullParameter(disniVPN, "server");
         DisniVPN disniVPN2 = ServerManager.selectedServer;
         // The row is checked when its uuid matches the selected server's. With no selection, null
         // is compared against the row's uuid.
-        itemServerBinding.radioButton.setChecked(j7.aB3_z7R_2.jK6_v8Q(disniVPN2 != null ? disniVPN2.getUuid() : null, disniVPN.getUuid()));
+        itemServerBinding.rb.setChecked(Intrinsics.areEqual(disniVPN2 != null ? disniVPN2.getUuid() : null, disniVPN.getUuid()));
         ItemServerBinding itemServerBinding2 = serverViewHolder.binding;
-        a7.p3V_5mR_2 lazyValue = AppHelper.prefsProvider;
+        Lazy lazyValue = AppHelper.prefsProvider;
         LinearLayout linearLayout = itemServerBinding2.root;
-        j7.aB3_z7R_2.p3V_5mR(linearLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
         // Each bind installs a new single-click listener that carries this row's position.
-        AppHelper.setOnSingleClick(linearLayout, new TimeHintAction2(i, this));
+        AppHelper.setOnClickDebounced(linearLayout, new TimeHintAction2(i, this));
     }
 
     @Override
-    public final Y9z_3mR_2 Q9w_U1x(RecyclerView parent) {
-        j7.aB3_z7R_2.q7W_3vT(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // The parent supplies layout params, but attachToRoot is false because the RecyclerView
         // attaches the view itself.
@@ -61,13 +65,13 @@ public final class ServerAdapter extends b.T4v_8K3_2 {
         // i always holds the id currently being looked up, so the exception below names the first
         // missing view.
         int i = R.id.icon;
-        ImageView imageView = (ImageView) q4.jK6_v8Q_2.L2m_4Vb(inflate, R.id.icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.icon);
         if (imageView != null) {
             i = R.id.name;
-            TextView textView = (TextView) q4.jK6_v8Q_2.L2m_4Vb(inflate, R.id.name);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.name);
             if (textView != null) {
                 i = R.id.rb;
-                RadioButton radioButton = (RadioButton) q4.jK6_v8Q_2.L2m_4Vb(inflate, R.id.rb);
+                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.rb);
                 if (radioButton != null) {
                     LinearLayout linearLayout = (LinearLayout) inflate;
                     return new ServerViewHolder(new ItemServerBinding(linearLayout, imageView, textView, radioButton));
@@ -82,7 +86,7 @@ public final class ServerAdapter extends b.T4v_8K3_2 {
     }
 
     @Override
-    public final int aB3_z7R() {
+    public final int getItemCount() {
         // The count follows the shared list size. An empty list gives zero rows.
         return ServerManager.servers.size();
     }

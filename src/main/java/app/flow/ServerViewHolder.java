@@ -1,13 +1,13 @@
 package app.flow;
 
-import app.databinding.ItemServerBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import b.Y9z_3mR_2;
+import com.obvavan.klik.vpn.databinding.ItemServerBinding;
 
 /**
  * Keeps the item_server binding. Its root layout is the item view.
  */
-public final class ServerViewHolder extends Y9z_3mR_2 {
+public final class ServerViewHolder extends RecyclerView.ViewHolder {
     public final ItemServerBinding binding;
 
     public ServerViewHolder(ItemServerBinding itemServerBinding) {

@@ -6,34 +6,39 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import app.databinding.ActivityTimeHintBinding;
+import com.obvavan.klik.vpn.databinding.ActivityTimeHintBinding;
 
 import com.obvavan.klik.vpn.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_time_hint into an ActivityTimeHintBinding. A single shared INSTANCE serves
  * every caller.
  */
-public final class TimeHintBindingInflater extends l7.p3V_5mR_2 implements k7.P0x_9L2_2 {
+public final class TimeHintBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final TimeHintBindingInflater INSTANCE = new TimeHintBindingInflater(1, ActivityTimeHintBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/obvavan/klik/vpn/databinding/ActivityTimeHintBinding;", 0);
 
     @Override
-    public final Object b8R_7L3(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        j7.aB3_z7R_2.q7W_3vT(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // It is inflated without a parent, so the root gets no parent layout params here.
         View inflate = layoutInflater.inflate(R.layout.activity_time_hint, null, false);
         // i tracks the id being looked up, so the exception below names the first missing view,
         // checked in order: btn_got, progressbar, tv_content.
         int i = R.id.btn_got;
-        TextView textView = (TextView) q4.jK6_v8Q_2.L2m_4Vb(inflate, R.id.btn_got);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.btn_got);
         if (textView != null) {
             i = R.id.progressbar;
-            ProgressBar progressBar = (ProgressBar) q4.jK6_v8Q_2.L2m_4Vb(inflate, R.id.progressbar);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progressbar);
             if (progressBar != null) {
                 i = R.id.tv_content;
-                TextView textView2 = (TextView) q4.jK6_v8Q_2.L2m_4Vb(inflate, R.id.tv_content);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_content);
                 if (textView2 != null) {
                     // The layout root must be a ConstraintLayout, or this cast throws.
                     return new ActivityTimeHintBinding((ConstraintLayout) inflate, textView, progressBar, textView2);

@@ -88,7 +88,7 @@ public final class AppInitializer {
      * means a cycle.
      */
     public final Object doInitialize(Class clazz, HashSet hashSet) {
-        boolean traceEnabled = h1.jK6_v8Q_2.y3N_5V9();
+        boolean traceEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (traceEnabled) {
                 Trace.beginSection(clazz.getSimpleName());

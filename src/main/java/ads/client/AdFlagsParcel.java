@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.ParcelCreator;
-import parcels.ParcelBase;
-import writers.Intrinsics;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding a single int, written as field 2.
  */
-public final class AdFlagsParcel extends ParcelBase {
+public final class AdFlagsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdFlagsParcel> CREATOR = new ParcelCreator(22);
     public final int flags;
 
@@ -20,11 +20,11 @@ public final class AdFlagsParcel extends ParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = Intrinsics.beginObject(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         int value = this.flags;
         // Header size 4 matches the int written next. Field id 2 must match the reader.
-        Intrinsics.writeHeader(parcel, 2, 4);
+        util.InternalUtils.writeFieldHeader(parcel, 2, 4);
         parcel.writeInt(value);
-        Intrinsics.finishObject(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ja;
 import com.google.android.gms.internal.ads.la;
 import com.google.android.gms.internal.ads.rl;
 
-import wrappers.ContextObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client-side proxy for the ad manager creator service.
@@ -22,7 +22,7 @@ public final class AdManagerCreatorProxy extends ja {
      * before i. Uses transaction code 2 and returns the binder from the reply, which is recycled
      * right after reading.
      */
-    public final IBinder newAdManager(ContextObjectWrapper contextObjectWrapper, AdSizeParcel adSizeParcel, String str, rl rlVar, int i) {
+    public final IBinder newAdManager(IObjectWrapper contextObjectWrapper, AdSizeParcel adSizeParcel, String str, rl rlVar, int i) {
         Parcel data = M1k_7pQ();
         la.z6Y_3nP(data, contextObjectWrapper);
         la.L2m_4Vb(data, adSizeParcel);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ol;
 import com.google.android.gms.internal.ads.rl;
 import com.google.android.gms.internal.ads.tg0;
 
-import wrappers.ContextObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Banner loader with three ways to build the ad manager: in-process, fallback, and through the
@@ -45,6 +45,6 @@ public final class BannerAdLoader extends AdLoaderTask {
     @Override
     public final Object createRemoteAd(AdServiceFactory adServiceFactory) {
         // The context is wrapped because the factory only accepts ObjectWrapper.
-        return adServiceFactory.createBannerAdManager(new ContextObjectWrapper(this.context), this.adSize, this.adUnitId, this.adRequest, 240304000);
+        return adServiceFactory.createBannerAdManager(ObjectWrapper.wrap(this.context), this.adSize, this.adUnitId, this.adRequest, 240304000);
     }
 }

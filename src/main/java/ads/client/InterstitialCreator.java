@@ -7,12 +7,13 @@ import com.google.android.gms.internal.ads.rl;
 import com.google.android.gms.internal.ads.tg0;
 
 /**
- * Creates an interstitial ad manager by one of three routes: L2m_4Vb through the client factory,
- * jK6_v8Q through a remote service factory, or aB3_z7R as the LiteAdManager fallback.
+ * Creates an interstitial ad manager by one of three routes: createLocalAd through the client
+ * factory, createRemoteAd through a remote service factory, or createFallbackAd as the
+ * LiteAdManager fallback.
  */
-public final class InterstitialCreator extends AdCreatorBase {
+public final class InterstitialCreator extends AdLoaderTask {
     public final Context context;
-    public final AdConfig adConfig;
+    public final AdSizeParcel adConfig;
     public final String adUnitId;
     public final rl requestOptions;
     public final android.support.v4.media.jK6_v8Q_2 clientFactory;
@@ -20,7 +21,7 @@ public final class InterstitialCreator extends AdCreatorBase {
     /**
      * The options arrive typed as ol and are stored as rl. adSize is kept as adConfig.
      */
-    public InterstitialCreator(android.support.v4.media.jK6_v8Q_2 clientFactory, Context context, AdConfig adSize, String adUnitId, ol requestOptions) {
+    public InterstitialCreator(android.support.v4.media.jK6_v8Q_2 clientFactory, Context context, AdSizeParcel adSize, String adUnitId, ol requestOptions) {
         this.context = context;
         this.adConfig = adSize;
         this.adUnitId = adUnitId;
@@ -29,20 +30,20 @@ public final class InterstitialCreator extends AdCreatorBase {
     }
 
     @Override
-    public final Object L2m_4Vb() {
+    public final Object createLocalAd() {
         return ((tg0) clientFactory.aB3_z7R).z4P_8W1(context, adConfig, adUnitId, requestOptions, 2);
     }
 
     @Override
-    public final Object aB3_z7R() {
+    public final Object createFallbackAd() {
         android.support.v4.media.jK6_v8Q_2.Q9w_U1x(context, "interstitial");
         return new LiteAdManager();
     }
 
     @Override
-    public final Object jK6_v8Q(AdServiceFactory adServiceFactory) {
-        // The context crosses the binder wrapped in an ObjectWrapperImpl. The integer constant is
+    public final Object createRemoteAd(AdServiceFactory adServiceFactory) {
+        // The context crosses the binder wrapped in an ObjectWrapper. The integer constant is
         // the same one OutOfContextTesterProxy writes.
-        return adServiceFactory.createInterstitialAd(new wrapper.ObjectWrapperImpl(context), adConfig, adUnitId, requestOptions, 240304000);
+        return adServiceFactory.createAdManager(com.google.android.gms.dynamic.ObjectWrapper.wrap(context), adConfig, adUnitId, requestOptions, 240304000);
     }
 }

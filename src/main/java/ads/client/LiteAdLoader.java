@@ -2,6 +2,7 @@ package ads.client;
 
 import android.os.Bundle;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.dq;
 import com.google.android.gms.internal.ads.gs;
 import com.google.android.gms.internal.ads.hq;
@@ -17,11 +18,11 @@ import com.google.android.gms.internal.ads.zp;
  */
 public final class LiteAdLoader extends zp {
     @Override
-    public final void T8k_2mL(wrapper.Wrapper context) {
+    public final void T8k_2mL(IObjectWrapper context) {
     }
 
     @Override
-    public final void k1(wrapper.Wrapper context, boolean immersiveMode) {
+    public final void k1(IObjectWrapper context, boolean immersiveMode) {
     }
 
     @Override

@@ -2,6 +2,7 @@ package ads.client;
 
 import android.os.Bundle;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.bf;
 import com.google.android.gms.internal.ads.gs;
 import com.google.android.gms.internal.ads.ks;
@@ -89,7 +90,7 @@ public final class LiteAdManager extends AdManagerBase {
     }
 
     @Override
-    public final AdConfig p3V_5mR() {
+    public final AdSizeParcel p3V_5mR() {
         return null;
     }
 
@@ -120,11 +121,11 @@ public final class LiteAdManager extends AdManagerBase {
     }
 
     @Override
-    public final void S0(wrapper.Wrapper objectWrapper) {
+    public final void S0(IObjectWrapper objectWrapper) {
     }
 
     @Override
-    public final wrapper.Wrapper n5R_7jQ() {
+    public final IObjectWrapper n5R_7jQ() {
         return null;
     }
 
@@ -160,7 +161,7 @@ public final class LiteAdManager extends AdManagerBase {
     }
 
     @Override
-    public final void E1(AdConfig adConfig) {
+    public final void E1(AdSizeParcel adConfig) {
     }
 
     @Override

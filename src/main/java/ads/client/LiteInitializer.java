@@ -8,6 +8,8 @@ import com.google.android.gms.internal.ads.yj;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Fallback initializer. Settings calls are ignored and getters return fixed values: 1.0f, "",
  * false and an empty list.
@@ -34,7 +36,7 @@ public final class LiteInitializer extends InitializerStub {
     }
 
     @Override
-    public final void d1(wrapper.Wrapper objectWrapper, String str) {
+    public final void d1(IObjectWrapper objectWrapper, String str) {
     }
 
     @Override
@@ -92,7 +94,7 @@ public final class LiteInitializer extends InitializerStub {
     }
 
     @Override
-    public final void o(wrapper.Wrapper objectWrapper, String str) {
+    public final void o(IObjectWrapper objectWrapper, String str) {
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.ja;
 import com.google.android.gms.internal.ads.la;
 import com.google.android.gms.internal.ads.rl;
@@ -17,7 +18,7 @@ public final class OutOfContextTesterProxy extends ja {
      * Sends transaction 1 with the wrapped context, the request options and the client version
      * constant. It returns null when the remote side sends back no binder.
      */
-    public final OutOfContextTester getOutOfContextTester(wrapper.ObjectWrapperImpl context, rl requestOptions) {
+    public final OutOfContextTester getOutOfContextTester(IObjectWrapper context, rl requestOptions) {
         Parcel obtainAndWriteInterfaceToken = M1k_7pQ();
         la.z6Y_3nP(obtainAndWriteInterfaceToken, context);
         la.z6Y_3nP(obtainAndWriteInterfaceToken, requestOptions);

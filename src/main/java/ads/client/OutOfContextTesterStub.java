@@ -2,6 +2,7 @@ package ads.client;
 
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.ka;
 import com.google.android.gms.internal.ads.la;
 import com.google.android.gms.internal.ads.sd0;
@@ -20,8 +21,8 @@ public abstract class OutOfContextTesterStub extends ka implements OutOfContextT
         // render callback. Any other code returns false and is left to the base class.
         if (code == 1) {
             String adUnitId = data.readString();
-            wrapper.Wrapper rewardCallback = wrapper.ObjectWrapperImpl.asInterface(data.readStrongBinder());
-            wrapper.Wrapper renderCallback = wrapper.ObjectWrapperImpl.asInterface(data.readStrongBinder());
+            IObjectWrapper rewardCallback = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+            IObjectWrapper renderCallback = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
             la.jK6_v8Q(data);
             ((sd0) this).onTesterRequest(adUnitId, rewardCallback, renderCallback);
             reply.writeNoException();

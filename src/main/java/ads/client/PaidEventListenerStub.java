@@ -80,9 +80,9 @@ public final class PaidEventListenerStub extends ka implements PaidEventListener
         if (adRevenueListener != null) {
             int precision = revenueInfo.precision;
             adapi.AdRevenueInfo adValue = new adapi.AdRevenueInfo(precision, revenueInfo.currency, revenueInfo.value);
-            // The listener must be a loaders.AdListenerHolder. Any other implementation throws
+            // The listener must be an app.ads.PaidEventHandler. Any other implementation throws
             // ClassCastException here.
-            loaders.AdListenerHolder holder = (loaders.AdListenerHolder)adRevenueListener;
+            app.ads.PaidEventHandler holder = (app.ads.PaidEventHandler)adRevenueListener;
             adapi.AdResponse adResponse = null;
             ResponseInfoBinder responseInfo = null;
             int kind = holder.kind;
@@ -95,10 +95,10 @@ public final class PaidEventListenerStub extends ka implements PaidEventListener
                 case 0: {
                     app.ads.AdLoader adLoader = (app.ads.InterstitialLoader)loaderObject;
                     app.ads.AdScreen adScreen = (app.ads.AdScreen)tagObject;
-                    loadedad.LoadedAdObject loadedAd = (loadedad.LoadedAdObject)item;
-                    util.InternalUtils.checkNotNullParameter(adLoader, "this$0");
-                    util.InternalUtils.checkNotNullParameter(adScreen, "$tag");
-                    util.InternalUtils.checkNotNullParameter(loadedAd, "$it");
+                    interstitial.LoadedAdObject loadedAd = (interstitial.LoadedAdObject)item;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adLoader, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adScreen, "$tag");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadedAd, "$it");
                     gk loadedAdImpl = (gk)loadedAd;
                     try {
                         // Marks the remote call as able to throw RemoteException for the catch below.
@@ -107,7 +107,7 @@ public final class PaidEventListenerStub extends ka implements PaidEventListener
                         }
                         // A missing holder leaves responseInfo null, but an AdResponse is still
                         // built around the null.
-                        ResponseInfoHolder infoHolder = loadedAdImpl.L2m_4Vb;
+                        adclient.RemoteInterstitialAd infoHolder = loadedAdImpl.L2m_4Vb;
                         if (infoHolder != null) {
                             responseInfo = infoHolder.getResponseInfo();
                         }
@@ -123,10 +123,10 @@ public final class PaidEventListenerStub extends ka implements PaidEventListener
                 case 1: {
                     app.ads.AdLoader adLoader = (app.ads.NativeLoader)loaderObject;
                     app.ads.AdScreen adScreen = (app.ads.AdScreen)tagObject;
-                    adhandle.RemoteAdHandle adHandle = (adhandle.RemoteAdHandle)item;
-                    util.InternalUtils.checkNotNullParameter(adLoader, "this$0");
-                    util.InternalUtils.checkNotNullParameter(adScreen, "$tag");
-                    util.InternalUtils.checkNotNullParameter(adHandle, "$it");
+                    nativeads.NativeAd adHandle = (nativeads.NativeAd)item;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adLoader, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adScreen, "$tag");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adHandle, "$it");
                     on adHandleImpl = (on)adHandle;
                     ResponseInfoBinder handleResponseInfo = null;
                     try {
@@ -150,9 +150,9 @@ public final class PaidEventListenerStub extends ka implements PaidEventListener
                     app.ads.AdLoader adLoader = (app.ads.RewardedLoader)loaderObject;
                     app.ads.AdScreen adScreen = (app.ads.AdScreen)tagObject;
                     jq rewardedAd = (jq)item;
-                    util.InternalUtils.checkNotNullParameter(adLoader, "this$0");
-                    util.InternalUtils.checkNotNullParameter(adScreen, "$tag");
-                    util.InternalUtils.checkNotNullParameter(rewardedAd, "$it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adLoader, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adScreen, "$tag");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rewardedAd, "$it");
                     try {
                         if (false) {
                             throw (RemoteException) null;

@@ -3,10 +3,13 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Parcelable that wraps a single string.
  */
-public final class ParcelableString extends parcelbase.AbstractParcelable {
+public final class ParcelableString extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableString> CREATOR = new creators.ParcelCreator(16);
     public final String text;
 
@@ -16,9 +19,9 @@ public final class ParcelableString extends parcelbase.AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = util.InternalUtils.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // The text is stored as field 15, and the reader must use the same id.
-        util.InternalUtils.writeString(parcel, 15, this.text);
-        util.InternalUtils.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeString(parcel, 15, this.text, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -1,14 +1,14 @@
 package app.ads;
 
 import adsdk.Version;
-import lang.Unit;
+import kotlin.Unit;
 import android.text.TextUtils;
-import tracking.EventTracker;
-import adclient.AdsSdkHelper;
-import intrinsics.Intrinsics;
-import functions.Transform;
-import lambdas.LambdaBase;
-import params.CommonParams;
+import g0.AnalyticsReporter;
+import ads.client.AdsSettingsManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.drag.ViewDragCallback;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Paid-event callback for one displayed ad. The string it is invoked with is sent in the payload
  * next to the loader and screen details.
  */
-public final class AdEventReporter extends LambdaBase implements Transform {
+public final class AdEventReporter extends Lambda implements Function1 {
     public final double value;
     public final String currency;
     public final String adNetwork;
@@ -46,7 +46,7 @@ public final class AdEventReporter extends LambdaBase implements Transform {
             String adId = loader.adId;
             // This sends the enum constant name, such as NHome, not its hyphenated value.
             String screenName = this.adScreen.name();
-            String simpleName = loader.adType.getSimpleName();
+            String simpleName = loader.adClass.getSimpleName();
             String loadIp = loader.placement;
             JSONObject event = new JSONObject();
             event.put("adamant", amount);
@@ -59,7 +59,7 @@ public final class AdEventReporter extends LambdaBase implements Transform {
             event.put("leeway", this.precision);
             event.put("shag", loadIp);
             event.put("venereal", it);
-            AdsSdkHelper.getInstance();
+            AdsSettingsManager.getInstance();
             // The fixed string splits into three parts and yields version 23.0.0. The 0.0.0
             // branches apply only if it stops being three numeric parts.
             String[] parts = TextUtils.split("23.0.0", "\\.");
@@ -76,9 +76,9 @@ public final class AdEventReporter extends LambdaBase implements Transform {
             event.put("judd", version.toString());
             event.put("cadent", "");
             event.put("frick", "");
-            JSONObject params = CommonParams.build();
+            JSONObject params = ViewDragCallback.buildDeviceInfo();
             params.put("gambol", event);
-            EventTracker.send(params, false);
+            AnalyticsReporter.send(params, false);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions such as JSONException leave this method unwrapped, as the

@@ -1,6 +1,6 @@
 package app.ads;
 
-import adformat.LoadedAdObject;
+import interstitial.LoadedAdObject;
 
 import adsdk.AdSession;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
-import adsdk.AdResponse;
-import adsdk.AdRevenueInfo;
+import adapi.AdResponse;
+import adapi.AdRevenueInfo;
 import adsdk.AdapterResponse;
 
 import analytics.AnalyticsProvider;
@@ -10,13 +10,13 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.core.AppInstance;
 import app.crash.CrashGuard;
 import app.drag.EventLogger;
 import app.drag.EventLoggerImpl;
 import app.purchase.PurchaseLoggingSettings;
 import app.vpn.AppHelper;
 import app.vpn.PrefsHelper;
+import app.vpn.core.VpnController;
 import app.vpn2.RevenueReportTask;
 import app.vpn2.ServerManager;
 
@@ -27,16 +27,18 @@ import com.obvavan.klik.vpn.thursday.Ids;
 import com.google.android.gms.internal.measurement.M1k_7pQ_2;
 import com.google.android.gms.internal.measurement.c_2;
 
-import dispatch.WorkDispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.math.BigDecimal;
 import java.util.Currency;
 
-import runtime.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import scope.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /** Handles loading and showing of a single ad — base for all ad types */
 public abstract class AdLoader {
@@ -68,7 +70,7 @@ public abstract class AdLoader {
     public final void tryLoad() {
         // A request is already in flight, so don't start another.
         if (loading) return;
-        if (PrefsHelper.getPrefs().getBoolean(AppHelper.getKeyPrefix().concat("noad"), false)) return;
+        if (PrefsHelper.getPrefs().getBoolean(AppHelper.getToday().concat("noad"), false)) return;
 
         // A cached ad older than 40 minutes (2,400,000 ms) is dropped so it is fetched again.
         if (System.currentTimeMillis() - loadTime > 40 * 60 * 1000L) {
@@ -80,12 +82,12 @@ public abstract class AdLoader {
 
         Ids ids = AdRegistry.adModel.getIds();
         // This assignment also sets adId, which the show and touch counters use as their key.
-        if (StringChecks.isBlank(adId = ids.getId(adClass, variant))) return;
+        if (StringsKt.isBlank(adId = ids.getId(adClass, variant))) return;
 
         String path = adId;
-        String showKey = AppHelper.getKeyPrefix() + path + "show";
+        String showKey = AppHelper.getToday() + path + "show";
         int shown = PrefsHelper.getPrefs().getInt(showKey, 0);
-        String touchKey = AppHelper.getKeyPrefix() + path + "touch";
+        String touchKey = AppHelper.getToday() + path + "touch";
         int touched = PrefsHelper.getPrefs().getInt(touchKey, 0);
         // Each ad id has its own caps on shows and clicks, kept across restarts in prefs.
         if (shown < AdRegistry.adModel.getDisplay() && touched < AdRegistry.adModel.getClk()) {
@@ -121,7 +123,7 @@ public abstract class AdLoader {
 
     public final void onAdShown(boolean reload) {
         Log.d("AdLoader", getClass().getSimpleName() + (variant ? 1 : 2) + "--shown");
-        String showKey = AppHelper.getKeyPrefix() + adId + "show";
+        String showKey = AppHelper.getToday() + adId + "show";
         int shown = PrefsHelper.getPrefs().getInt(showKey, 0);
         // commit() writes synchronously so the show cap holds even if the process dies right
         // after.
@@ -131,7 +133,7 @@ public abstract class AdLoader {
     }
 
     public final void recordTouch() {
-        String touchKey = AppHelper.getKeyPrefix() + adId + "touch";
+        String touchKey = AppHelper.getToday() + adId + "touch";
         int touched = PrefsHelper.getPrefs().getInt(touchKey, 0);
         PrefsHelper.getPrefs().edit().putInt(touchKey, touched + 1).commit();
     }
@@ -161,7 +163,7 @@ public abstract class AdLoader {
 
         // report the revenue on a background coroutine
         AdEventReporter reporter = new AdEventReporter(value, currency, source, this, screen, precision);
-        Intrinsics.launch(ScopeFactory.scopeOf(WorkDispatchers.io), null, new RevenueReportTask(reporter, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevenueReportTask(reporter, null));
 
         Bundle bundle = new Bundle();
         bundle.putDouble("value", value);
@@ -189,7 +191,7 @@ public abstract class AdLoader {
 
         // Converts micros to units, so 1500 micros becomes 0.0015.
         double usdValue = (double) revenue.valueMicros / 1e6;
-        DisniOp app = AppInstance.get();
+        DisniOp app = VpnController.getApp();
         EventLogger eventLogger = new EventLogger(app);
         // Going through String keeps the short decimal form instead of the exact binary expansion
         // of the double.

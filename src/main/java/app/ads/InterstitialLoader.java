@@ -12,8 +12,8 @@ import app.vpn.core.VpnController;
 import app.vpn2.ServerManager;
 import ads.client.FullScreenContentCallbackStub;
 import adclient.RemoteInterstitialAd;
-import intrinsics.Intrinsics;
-import functions.Factory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import interstitial.LoadedAdObject;
 
 public final class InterstitialLoader extends AdLoader {
@@ -34,11 +34,11 @@ public final class InterstitialLoader extends AdLoader {
     /**
      * When no ad is shown, callback runs at once so the caller's flow continues.
      */
-    public final void showAd(Activity activity, AdScreen screen, Factory callback) {
+    public final void showAd(Activity activity, AdScreen screen, Function0 callback) {
         Intrinsics.checkNotNullParameter(activity, "target");
         // A screen whose tag is not useful skips ads entirely.
         if(!AdRegistry.adModel.getAdTag(screen).isUseful()) {
-            callback.create();
+            callback.invoke();
             return;
         }
 
@@ -46,8 +46,8 @@ public final class InterstitialLoader extends AdLoader {
         if(loaded == null) {
             // The secondary loader has fallback off, so this recursion goes at most one level
             // before callback runs.
-            if(fallback) AdRegistry.interstitialLoaderSecondary.get().showAd(activity, screen, callback);
-            else callback.create();
+            if(fallback) AdRegistry.interstitialLoaderSecondary.getValue().showAd(activity, screen, callback);
+            else callback.invoke();
 
             return;
         }

@@ -2,14 +2,14 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.jq;
 
-import functions.Factory;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AdRegistry uses indices 0 and 2 for interstitial and native loaders with fallback on, and 1 and
  * 3 for loaders without it. Any other index builds a rewarded loader.
  */
-public final class LoaderFactory extends LambdaBase implements Factory {
+public final class LoaderFactory extends Lambda implements Function0 {
     public final int index;
 
     public LoaderFactory(int i) {
@@ -34,7 +34,7 @@ public final class LoaderFactory extends LambdaBase implements Factory {
 
     // The index selects the loader kind and whether it falls back to a secondary loader.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each inner switch sees the same index as the outer one. Cases 0 and 2 always take their
         // first branch, and cases 1 and 3 their default.
         int i = this.index;

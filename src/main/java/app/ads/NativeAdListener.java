@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.on;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nativeads.OnNativeAdLoadedListener;
 
 /**

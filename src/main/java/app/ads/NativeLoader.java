@@ -26,13 +26,16 @@ import adsdk.AdLoaderCore;
 import adsdk.AdLoadCallbackImpl;
 import adsdk.AdLoadListener;
 import adsdk.NativeAdBuilder;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.vpn.core.VpnController;
 import app.vpn2.ServerManager;
-import lifecycleutil.LifecycleUtils;
+import androidx.lifecycle.LifecycleKt;
 import adclient.AdLoaderClient;
 import ads.client.PaidEventListenerStub;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import nativeads.NativeAd;
 
 /**
@@ -67,7 +70,7 @@ public final class NativeLoader extends AdLoader {
         catch(RemoteException e) {
             ks.q7W_3vT("Failed to add google native ad listener", e);
         }
-        builder.withAdListener(new NativeAdEventListener(this));
+        builder.withAdListener(new AdEventForwarder(this));
         try {
             ug options = new ug(4, false, -1, false, 1, null, false, 0, 0, false, 0);
             client.setOptions(options);
@@ -95,14 +98,14 @@ public final class NativeLoader extends AdLoader {
         // While a load is running, showing is deferred to a coroutine scoped to the given
         // lifecycle.
         if(this.loading) {
-            Intrinsics.launch(LifecycleUtils.lifecycleScope(lifecycle), null, new ShowNativeAdBlock(this, tag, container, lifecycle, null), 3);
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowNativeAdBlock(this, tag, container, lifecycle, null));
         }
         else if(loadedAd == null) {
             // With no ad and no fallback nothing is shown. The secondary has fallback off, so
             // delegation ends there.
-            if(fallback) AdRegistry.nativeLoaderSecondary.get().show(tag, container, lifecycle);
+            if(fallback) AdRegistry.nativeLoaderSecondary.getValue().show(tag, container, lifecycle);
         }
-        else if (((LifecycleRegistry) lifecycle).Q9w_U1x == Lifecycle.State.RESUMED) {
+        else if (((LifecycleRegistry) lifecycle).getCurrentState() == Lifecycle.State.RESUMED) {
             LayoutInflater inflater = LayoutInflater.from(VpnController.getApp());
             // Inflated unattached, so the view joins the container only after it is bound.
             View viewInflated = inflater.inflate(R.layout.item_ad, container, false);
@@ -110,7 +113,7 @@ public final class NativeLoader extends AdLoader {
             // item_ad must contain action, desc, icon and label views under a NativeAdView root. A
             // missing view throws NullPointerException naming its resource, and any other root
             // fails the cast.
-            TextView actionView = (TextView) ViewFinder.findChildViewById(viewInflated, i);
+            TextView actionView = (TextView) ViewBindings.findChildViewById(viewInflated, i);
             if(actionView == null) {
                 String resName = viewInflated.getResources().getResourceName(i);
                 String sb2 = "Missing required view with ID: ".concat(resName);
@@ -118,7 +121,7 @@ public final class NativeLoader extends AdLoader {
                 throw cause;
             }
             i = R.id.desc;
-            TextView descView = (TextView) ViewFinder.findChildViewById(viewInflated, i);
+            TextView descView = (TextView) ViewBindings.findChildViewById(viewInflated, i);
             if(descView == null) {
                 String resName = viewInflated.getResources().getResourceName(i);
                 String sb2 = "Missing required view with ID: ".concat(resName);
@@ -126,7 +129,7 @@ public final class NativeLoader extends AdLoader {
                 throw cause;
             }
             i = R.id.icon;
-            ImageView iconView = (ImageView) ViewFinder.findChildViewById(viewInflated, i);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(viewInflated, i);
             if(iconView == null) {
                 String resName = viewInflated.getResources().getResourceName(i);
                 String sb2 = "Missing required view with ID: ".concat(resName);
@@ -134,7 +137,7 @@ public final class NativeLoader extends AdLoader {
                 throw cause;
             }
             i = R.id.label;
-            TextView labelView = (TextView) ViewFinder.findChildViewById(viewInflated, i);
+            TextView labelView = (TextView) ViewBindings.findChildViewById(viewInflated, i);
             if(labelView == null) {
                 String resName = viewInflated.getResources().getResourceName(i);
                 String sb2 = "Missing required view with ID: ".concat(resName);

@@ -1,7 +1,7 @@
 package app.clock;
 
 import app.common.Executor2;
-import app.handler.Handler2;
+import app.nav.Handler2;
 
 /**
  * Shared static instances, created once when this class is first loaded.

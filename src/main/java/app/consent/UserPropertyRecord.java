@@ -1,6 +1,6 @@
 package app.consent;
 
-import util.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** This class represents a user property record. */
 public final class UserPropertyRecord {
@@ -14,9 +14,9 @@ public final class UserPropertyRecord {
       String name, String origin, String appId, long creationTimestamp, Object value) {
     // Name and appId must pass checkNotEmpty and value must pass checkNotNull; origin is stored
     // without any check.
-    Checks.checkNotEmpty(name);
-    Checks.checkNotEmpty(appId);
-    Checks.checkNotNull(value);
+    Preconditions.checkNotEmpty(name);
+    Preconditions.checkNotEmpty(appId);
+    Preconditions.checkNotNull(value);
 
     this.name = name;
     this.origin = origin;

@@ -7,6 +7,8 @@ import java.util.WeakHashMap;
 import k0.Y9z_3K1_2;
 import k0.n3R_7P9_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.r5K_2Lv_2;
 
 public abstract class CrashGuard {
@@ -18,7 +20,7 @@ public abstract class CrashGuard {
 
   // remembers the failing object and, when enabled, records the throwable
   public static final void report(Object o, Throwable t) {
-    j7.aB3_z7R_2.q7W_3vT(o, "o");
+    Intrinsics.checkNotNullParameter(o, "o");
     // When disabled, nothing is recorded and isTracked stays false for o.
     if (enabled) {
       trackedObjects.add(o);
@@ -37,7 +39,7 @@ public abstract class CrashGuard {
   }
 
   public static final boolean isTracked(Object o) {
-    j7.aB3_z7R_2.q7W_3vT(o, "o");
+    Intrinsics.checkNotNullParameter(o, "o");
     return trackedObjects.contains(o);
   }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivityAnimInflater
         extends FunctionReferenceImpl
-        implements Function1<LayoutInflater, ActivityAnimBinding> {
+        implements Function1 {
     /**
      * This is a single shared instance. Arity 1 matches invoke's one parameter, and the name and
      * signature strings describe ActivityAnimBinding.inflate to Kotlin's function-reference
@@ -22,10 +22,10 @@ public final class ActivityAnimInflater
             "inflate(Landroid/view/LayoutInflater;)Lcom/obvavan/klik/vpn/databinding/ActivityAnimBinding;", 0);
 
     @Override
-    public final ActivityAnimBinding invoke(LayoutInflater p0) {
+    public final Object invoke(Object p0) {
         // A null inflater throws here instead of reaching inflate.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return ActivityAnimBinding.inflate(p0);
+        return ActivityAnimBinding.inflate((LayoutInflater) p0);
     }
 
     public ActivityAnimInflater(int arity, Class owner, String name, String signature, int flags) {

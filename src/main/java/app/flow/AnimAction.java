@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator;
 import android.view.animation.LinearInterpolator;
 
 import app.ads.AdRegistry;
-import app.databinding.ActivityAnimBinding;
+import com.obvavan.klik.vpn.databinding.ActivityAnimBinding;
 import app.vpn.ProgressTimer;
 import app.vpn.core.BaseActivity;
 
@@ -15,7 +15,7 @@ import com.obvavan.klik.vpn.tuesday.Anim2Activity;
  * Index 0 builds the spinner animator, 1 preloads an interstitial and opens Anim2Activity, and any
  * other index builds a ProgressTimer.
  */
-public final class AnimAction extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
+public final class AnimAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Anim1Activity activity;
     public final int index;
 
@@ -26,13 +26,13 @@ public final class AnimAction extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
     }
 
     @Override
-    public final Object jK6_v8Q() {
+    public final Object invoke() {
         int i = this.index;
         BaseActivity baseActivity = this.activity;
         switch (i) {
             case 0:
                 int i2 = Anim1Activity.DEFAULT_INDEX;
-                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((ActivityAnimBinding) baseActivity.getBinding()).spinView, "rotation",
+                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((ActivityAnimBinding) baseActivity.getBinding()).ivAnim, "rotation",
                         new float[]{0.0f, 360.0f});
                 ofFloat.setDuration(800L);
                 // A repeat count of -1 repeats forever, 800 ms per turn. The linear interpolator
@@ -42,9 +42,9 @@ public final class AnimAction extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
                 return ofFloat;
             case 1:
                 // Loading starts before the screen change.
-                AdRegistry.getInterstitialLoader().preload();
-                baseActivity.openScreen(Anim2Activity.class, true);
-                return a7.M2j_1wQ_2.aB3_z7R;
+                AdRegistry.getInterstitialLoader().tryLoad();
+                baseActivity.navigateTo(Anim2Activity.class, true);
+                return kotlin.Unit.INSTANCE;
             default:
                 return new ProgressTimer(0, FlagSupplier.inverseFlag0, new ProgressCallback(0, baseActivity), 3);
         }

@@ -10,7 +10,7 @@ import app.vpn.ProgressTimer;
 import app.vpn.core.ConnectionStatus;
 import app.vpn.core.VpnController;
 import app.vpn2.ServerManager;
-import databinding.ActivityAnimBinding;
+import com.obvavan.klik.vpn.databinding.ActivityAnimBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class AnimAction2 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ObjectAnimator animation = ObjectAnimator.ofFloat(((ActivityAnimBinding) activity.getBinding()).spinView, "rotation", new float[]{0.0F, 360.0F});
+                ObjectAnimator animation = ObjectAnimator.ofFloat(((ActivityAnimBinding) activity.getBinding()).ivAnim, "rotation", new float[]{0.0F, 360.0F});
                 animation.setDuration(800L);
                 // -1 is ValueAnimator.INFINITE. The spin repeats until the caller cancels it, and
                 // the linear interpolator keeps the speed steady through each 800 ms turn.

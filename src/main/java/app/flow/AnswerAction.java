@@ -8,7 +8,7 @@ import com.obvavan.klik.vpn.tuesday.AnswerActivity;
  * Index 0 finishes the activity and any other index calls initListeners. Both outer branches
  * repeat the same inner switch.
  */
-public final class AnswerAction extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
+public final class AnswerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AnswerActivity activity;
     public final int index;
 
@@ -19,8 +19,8 @@ public final class AnswerAction extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
     }
 
     @Override
-    public final Object jK6_v8Q() {
-        a7.M2j_1wQ_2 unit = a7.M2j_1wQ_2.aB3_z7R;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AnswerActivity answerActivity = this.activity;
         int i = this.index;
         // Both outer cases run the same inner switch on the same index, so the outer split changes
@@ -33,7 +33,7 @@ public final class AnswerAction extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
                         answerActivity.finish();
                         break;
                     default:
-                        answerActivity.initListeners();
+                        answerActivity.handleBack();
                         break;
                 }
                 return unit;
@@ -44,7 +44,7 @@ public final class AnswerAction extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
                         answerActivity.finish();
                         break;
                     default:
-                        answerActivity.initListeners();
+                        answerActivity.handleBack();
                         break;
                 }
                 return unit;

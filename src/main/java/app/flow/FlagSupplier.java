@@ -2,13 +2,13 @@ package app.flow;
 
 import app.ads.AdRegistry;
 import app.ads.RewardedLoader;
-import k7.aB3_z7R_2;
-import l7.b8R_7L3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports whether an ad loader is idle; the default id checks the rewarded loader.
  */
-public final class FlagSupplier extends b8R_7L3_2 implements aB3_z7R_2 {
+public final class FlagSupplier extends Lambda implements Function0 {
     public static final FlagSupplier inverseFlag0 = new FlagSupplier(0);
     public static final FlagSupplier inverseFlag1 = new FlagSupplier(1);
     public static final FlagSupplier inverseFlag2 = new FlagSupplier(2);
@@ -33,7 +33,7 @@ public final class FlagSupplier extends b8R_7L3_2 implements aB3_z7R_2 {
     public final Boolean getValue() {
         switch (this.classId) {
             default: {
-                RewardedLoader rewardedLoader = (RewardedLoader)AdRegistry.rewardedLoader.aB3_z7R();
+                RewardedLoader rewardedLoader = (RewardedLoader)AdRegistry.rewardedLoader.getValue();
                 // true ^ flips the flag: a loading loader gives false, an idle one true.
                 return true ^ rewardedLoader.loading;
             }
@@ -58,7 +58,7 @@ public final class FlagSupplier extends b8R_7L3_2 implements aB3_z7R_2 {
     }
 
     @Override
-    public final Object jK6_v8Q() {
+    public final Object invoke() {
         // Every id gives the same result; the branches only delegate to getValue.
         switch (this.classId) {
             default: {

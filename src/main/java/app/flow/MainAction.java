@@ -6,20 +6,21 @@ import app.ads.InterstitialLoader;
 import app.ads.NativeLoader;
 import app.vpn.core.ConfigLoader;
 import app.vpn.core.VpnController;
-import databinding.ActivityMainBinding;
+import com.obvavan.klik.vpn.databinding.ActivityMainBinding;
 import app.vpn2.PublicIpFetcher;
 import app.vpn2.ServerManager;
 import app.vpn.ProgressTimer;
 
 import com.obvavan.klik.vpn.tuesday.MainActivity;
 
-import l7.b8R_7L3_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback: classId 0 takes the remaining time as a String, any other id takes a
  * Boolean.
  */
-public final class MainAction extends b8R_7L3_2 implements k7.P0x_9L2_2 {
+public final class MainAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final int classId;
 
@@ -30,15 +31,15 @@ public final class MainAction extends b8R_7L3_2 implements k7.P0x_9L2_2 {
     }
 
     @Override
-    public final Object b8R_7L3(Object object) {
+    public final Object invoke(Object object) {
         switch (this.classId) {
             case 0: {
                 // Shows the remaining time, or dashes once it has run out.
                 String string = (String)object;
-                a7.M2j_1wQ_2 unit = a7.M2j_1wQ_2.aB3_z7R;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Both branches write to tvTime; the binding is read from the activity on every
                 // call.
-                if (j7.aB3_z7R_2.jK6_v8Q(string, "00:00:00")) {
+                if (Intrinsics.areEqual(string, "00:00:00")) {
                     boolean skipNextAdCheck = MainActivity.skipNextAdCheck;
                     ((ActivityMainBinding)this.activity.getBinding()).tvTime.setText("--:--:--");
                     return unit;
@@ -51,29 +52,29 @@ public final class MainAction extends b8R_7L3_2 implements k7.P0x_9L2_2 {
         }
         // Any id but 0 expects a Boolean; another type fails this cast.
         Boolean value = (Boolean)object;
-        a7.M2j_1wQ_2 unit = a7.M2j_1wQ_2.aB3_z7R;
-        a7.p3V_5mR_2 lazyValue = ServerManager.serverProvider;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Lazy lazyValue = ServerManager.serverProvider;
         // Runs before value is checked, so a new PublicIpFetcher is passed on every call, true or
         // false.
-        j7.aB3_z7R_2.Q6j_2nV(l7.n3R_7P9_2.aB3_z7R(v7.Q3K_6nV_2.jK6_v8Q), null, new PublicIpFetcher(null, null), 3);
-        j7.aB3_z7R_2.z6Y_3nP(value);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PublicIpFetcher(null, null));
+        Intrinsics.checkNotNull(value);
         // Unboxing here means a null value throws NullPointerException.
         if (value) {
-            ((InterstitialLoader)AdRegistry.interstitialLoaderSecondary.aB3_z7R()).tryLoad();
+            ((InterstitialLoader)AdRegistry.interstitialLoaderSecondary.getValue()).tryLoad();
             AdRegistry.getNativeLoader().tryLoad();
-            ((NativeLoader)AdRegistry.nativeLoaderSecondary.aB3_z7R()).tryLoad();
+            ((NativeLoader)AdRegistry.nativeLoaderSecondary.getValue()).tryLoad();
             // When this is true, the Enter interstitial is shown with MainActivityAction id 6 as
             // its callback. Otherwise it is only preloaded and the time hint timer starts.
             if (VpnController.isBlockedUser(ConfigLoader.config.getDn_process())) {
-                AdRegistry.getInterstitialLoader().showAd(this.activity, AdScreen.Enter, new MainActivityAction(this.activity, 6));
+                AdRegistry.getInterstitialLoader().showAd(this.activity, AdScreen.Enter, new MainAction2(this.activity, 6));
             } else {
                 AdRegistry.getInterstitialLoader().tryLoad();
-                ((ProgressTimer)this.activity.timeHintLauncher.aB3_z7R()).start(this.activity.timeHintCallback);
+                ((ProgressTimer)this.activity.timeHintLauncher.getValue()).start(this.activity.getLifecycle());
             }
         } else {
             boolean skipNextAdCheck = MainActivity.skipNextAdCheck;
-            // With false, the UI is refreshed only while time remains.
-            if (this.activity.hasTimeLeft()) {
+            // With false, the UI is refreshed only while the screen is active.
+            if (this.activity.isActive()) {
                 this.activity.updateUi();
             }
         }

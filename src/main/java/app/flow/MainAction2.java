@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator;
 
 import app.ads.AdRegistry;
 import app.ads.AdScreen;
-import app.databinding.ActivityMainBinding;
+import com.obvavan.klik.vpn.databinding.ActivityMainBinding;
 import app.vpn.ProgressTimer;
 import app.vpn.core.BaseActivity;
 import app.vpn2.ServerManager;
@@ -26,7 +26,7 @@ import com.obvavan.klik.vpn.tuesday.TimeHintActivity;
  * Index picks the work: 0 and 5 build animators, 2 and 4 build ProgressTimers, and every other
  * index goes through runAction.
  */
-public final class MainAction2 extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
+public final class MainAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final int index;
 
@@ -37,14 +37,14 @@ public final class MainAction2 extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
     }
 
     @Override
-    public final Object jK6_v8Q() {
-        a7.M2j_1wQ_2 unit = a7.M2j_1wQ_2.aB3_z7R;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         BaseActivity baseActivity = this.activity;
         switch (i) {
             case 0:
                 boolean z = MainActivity.skipNextAdCheck;
-                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((ActivityMainBinding) baseActivity.getBinding()).connectIcon, "rotation",
+                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((ActivityMainBinding) baseActivity.getBinding()).imgStatus, "rotation",
                         new float[]{0.0f, 360.0f});
                 ofFloat.setDuration(800L);
                 ofFloat.setRepeatCount(-1);
@@ -62,13 +62,13 @@ public final class MainAction2 extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
                 return createTask();
             case 5:
                 boolean z2 = MainActivity.skipNextAdCheck;
-                ValueAnimator ofFloat2 = ObjectAnimator.ofFloat(((ActivityMainBinding) baseActivity.getBinding()).pulseView, "scaleX",
+                ValueAnimator ofFloat2 = ObjectAnimator.ofFloat(((ActivityMainBinding) baseActivity.getBinding()).imgStatus, "scaleX",
                         new float[]{1.0f, 0.7f});
                 ofFloat2.setRepeatCount(-1);
                 // Repeat mode 2 reverses each cycle, so the view shrinks to 70% and grows back,
                 // forever.
                 ofFloat2.setRepeatMode(2);
-                ValueAnimator ofFloat3 = ObjectAnimator.ofFloat(((ActivityMainBinding) baseActivity.getBinding()).pulseView, "scaleY",
+                ValueAnimator ofFloat3 = ObjectAnimator.ofFloat(((ActivityMainBinding) baseActivity.getBinding()).imgStatus, "scaleY",
                         new float[]{1.0f, 0.7f});
                 ofFloat3.setRepeatCount(-1);
                 ofFloat3.setRepeatMode(2);
@@ -125,36 +125,36 @@ public final class MainAction2 extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 1:
-                mainActivity.openScreen(ResultActivity.class, false);
+                mainActivity.navigateTo(ResultActivity.class, false);
                 return;
             // From jK6_v8Q, this is reached for index 14 and above. It behaves the same as case 6.
             default:
-                AdRegistry.getInterstitialLoader().preload();
-                mainActivity.openScreen(Anim1Activity.class, false);
+                AdRegistry.getInterstitialLoader().tryLoad();
+                mainActivity.navigateTo(Anim1Activity.class, false);
                 return;
             case 3:
-                a7.p3V_5mR_2 lazyValue = ServerManager.serverProvider;
+                kotlin.Lazy lazyValue = ServerManager.serverProvider;
                 // The stop broadcast goes out before ResultActivity is opened.
                 ServerManager.sendStopBroadcast();
-                mainActivity.openScreen(ResultActivity.class, false);
+                mainActivity.navigateTo(ResultActivity.class, false);
                 return;
             case 6:
-                AdRegistry.getInterstitialLoader().preload();
-                mainActivity.openScreen(Anim1Activity.class, false);
+                AdRegistry.getInterstitialLoader().tryLoad();
+                mainActivity.navigateTo(Anim1Activity.class, false);
                 return;
             case 7:
-                mainActivity.openScreen(ServersActivity.class, false);
+                mainActivity.navigateTo(ServersActivity.class, false);
                 return;
             case 8:
-                AdRegistry.getInterstitialLoader().preload();
+                AdRegistry.getInterstitialLoader().tryLoad();
                 // The ad's callback is index 7, which opens ServersActivity.
                 AdRegistry.getInterstitialLoader().showAd(mainActivity, AdScreen.Enter, new MainAction2(mainActivity, 7));
                 return;
             case 9:
-                mainActivity.openScreen(SettingActivity.class, false);
+                mainActivity.navigateTo(SettingActivity.class, false);
                 return;
             case 10:
-                a7.p3V_5mR_2 lazyValue2 = ServerManager.serverProvider;
+                kotlin.Lazy lazyValue2 = ServerManager.serverProvider;
                 // Acts as a toggle: when connected it stops the VPN, otherwise it disables the
                 // controls and starts the VPN.
                 if (ServerManager.isConnected()) {
@@ -171,18 +171,18 @@ public final class MainAction2 extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
                     mainActivity.startVpn();
                     return;
                 } else {
-                    mainActivity.vpnPermissionLauncher.aB3_z7R(prepare);
+                    mainActivity.vpnPermissionLauncher.launch(prepare);
                     return;
                 }
             case 11:
-                mainActivity.openScreen(NoAdActivity.class, false);
+                mainActivity.navigateTo(NoAdActivity.class, false);
                 return;
             case 12:
                 // Indexes 12 and 13 differ only in the value passed: 15 and 30.
-                TimeHintActivity.timeRange.handle(mainActivity, 15);
+                TimeHintActivity.HOUR_RANGE.handle(mainActivity, 15);
                 return;
             case 13:
-                TimeHintActivity.timeRange.handle(mainActivity, 30);
+                TimeHintActivity.HOUR_RANGE.handle(mainActivity, 30);
                 return;
         }
     }

@@ -34,14 +34,14 @@ public final class MainAdAction extends Lambda implements Function2 {
             case 0:
                 // Unfinished pans show nothing. After the ConAnim2 ad, MainAction2 kind 1 runs,
                 // against kind 3 for DisAnim2.
-                if (completed && activity.shouldShowAd()) {
-                    AdRegistry.getInterstitialLoader().show(activity, AdScreen.ConAnim2, new MainAction2(activity, 1));
+                if (completed && activity.isActive()) {
+                    AdRegistry.getInterstitialLoader().showAd(activity, AdScreen.ConAnim2, new MainAction2(activity, 1));
                 }
 
                 return;
             default:
-                if (completed && activity.shouldShowAd()) {
-                    AdRegistry.getInterstitialLoader().show(activity, AdScreen.DisAnim2, new MainAction2(activity, 3));
+                if (completed && activity.isActive()) {
+                    AdRegistry.getInterstitialLoader().showAd(activity, AdScreen.DisAnim2, new MainAction2(activity, 3));
                 }
         }
     }

@@ -5,14 +5,14 @@ import androidx.lifecycle.Observer;
 /**
  * Adapts a one-argument callback to a LiveData Observer. Both kinds behave identically.
  */
-public final class ObserverWrapper implements Observer, l7.z6Y_3nP_2 {
+public final class ObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
     public final int kind;
-    public final k7.P0x_9L2_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Kind only selects between identical branches. The callback is stored either way.
      */
-    public ObserverWrapper(int i, k7.P0x_9L2_2 callback) {
+    public ObserverWrapper(int i, kotlin.jvm.functions.Function1 callback) {
         this.kind = i;
         if (i != 1) {
             this.callback = callback;
@@ -24,13 +24,13 @@ public final class ObserverWrapper implements Observer, l7.z6Y_3nP_2 {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         int i = this.kind;
-        k7.P0x_9L2_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         switch (i) {
             case 0:
-                function1.b8R_7L3(obj);
+                function1.invoke(obj);
                 return;
             default:
-                function1.b8R_7L3(obj);
+                function1.invoke(obj);
                 return;
         }
     }
@@ -42,26 +42,31 @@ public final class ObserverWrapper implements Observer, l7.z6Y_3nP_2 {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         int i = this.kind;
-        k7.P0x_9L2_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         boolean z = false;
         switch (i) {
             case 0:
-                if ((obj instanceof Observer) && (obj instanceof l7.z6Y_3nP_2)) {
-                    z = j7.aB3_z7R_2.jK6_v8Q(function1, ((ObserverWrapper) ((l7.z6Y_3nP_2) obj)).callback);
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z = kotlin.jvm.internal.Intrinsics.areEqual(function1, ((ObserverWrapper) ((kotlin.jvm.internal.FunctionAdapter) obj)).callback);
                 }
                 return z;
             default:
-                if ((obj instanceof Observer) && (obj instanceof l7.z6Y_3nP_2)) {
-                    z = j7.aB3_z7R_2.jK6_v8Q(function1, ((ObserverWrapper) ((l7.z6Y_3nP_2) obj)).callback);
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z = kotlin.jvm.internal.Intrinsics.areEqual(function1, ((ObserverWrapper) ((kotlin.jvm.internal.FunctionAdapter) obj)).callback);
                 }
                 return z;
         }
     }
 
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final kotlin.Function getFunctionDelegate() {
+        return this.callback;
+    }
+
     @Override // java.lang.Object
     public final int hashCode() {
         int i = this.kind;
-        k7.P0x_9L2_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         switch (i) {
             case 0:
                 return function1.hashCode();

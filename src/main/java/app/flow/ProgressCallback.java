@@ -2,7 +2,8 @@ package app.flow;
 
 import app.ads.AdRegistry;
 import app.ads.AdScreen;
-import app.hint.Handler2;
+import app.ads.InterstitialLoader;
+import app.nav.Handler2;
 import app.tasks.ListTask;
 import app.util.TaskRunner;
 import app.vpn.core.ConnectionStatus;
@@ -61,7 +62,7 @@ public final class ProgressCallback extends Lambda implements Function2 {
           // The ad is requested only once progress is done and the activity still reports
           // isActive(), so a screen that is no longer active gets no ad.
           if (done && activity.isActive() == true) {
-            AdRegistry.getInstance().showAd(activity, AdScreen.Anim1, new AnimAction(activity, 1));
+            AdRegistry.getInterstitialLoader().showAd(activity, AdScreen.Anim1, new AnimAction(activity, 1));
           }
         }
 
@@ -71,7 +72,7 @@ public final class ProgressCallback extends Lambda implements Function2 {
           int r = Anim2Activity.INITIAL_INDEX;
           ((ActivityAnimBinding)activity.getBinding()).tvProgress.setText((CharSequence)(activity.statusText + (int)progress + "%"));
           if (done && activity.isActive() == true) {
-            AdRegistry registry = AdRegistry.getInstance();
+            InterstitialLoader registry = AdRegistry.getInterstitialLoader();
             AdScreen screen;
             // The ad slot follows the VPN status at completion: Con uses ConAnim2, and any other
             // status uses DisAnim2.
@@ -87,10 +88,10 @@ public final class ProgressCallback extends Lambda implements Function2 {
         break;
       case 2:{
           final LoadingActivity activity = (LoadingActivity)owner;
-          int r = LoadingActivity.DEFAULT_FLAG;
-          ((ActivityLoadingBinding)activity.getBinding()).tvProgress.setText((CharSequence)((int)progress + "%"));
+          int r = LoadingActivity.STABLE;
+          ((ActivityLoadingBinding)activity.getBinding()).tv.setText((CharSequence)((int)progress + "%"));
           if (done && activity.isActive() == true) {
-            AdRegistry.getInstance().showAd(activity, AdScreen.Loading, new LoadingAction(activity, 0));
+            AdRegistry.getInterstitialLoader().showAd(activity, AdScreen.Loading, new LoadingAction(activity, 0));
           }
         }
 
@@ -99,7 +100,7 @@ public final class ProgressCallback extends Lambda implements Function2 {
         if (done) {
           final NoAdActivity activity = (NoAdActivity)owner;
           boolean r = NoAdActivity.skipNextAdCheck;
-          activity.setLoading(false);
+          activity.updateWatchButton(false);
           NoAdActivity.requestAd(activity);
         }
 
@@ -109,11 +110,11 @@ public final class ProgressCallback extends Lambda implements Function2 {
       default:
         if (done) {
           final TimeHintActivity activity = (TimeHintActivity)owner;
-          Handler2 r = TimeHintActivity.timeRange;
+          Handler2 r = TimeHintActivity.HOUR_RANGE;
           // 0 is View.VISIBLE and 8 is View.GONE, so the content replaces the loading layout.
           if (activity.isActive() == true) {
-            ((ActivityTimeHintBinding)activity.getBinding()).layoutContent.setVisibility(0);
-            ((ActivityTimeHintBinding)activity.getBinding()).layoutLoading.setVisibility(8);
+            ((ActivityTimeHintBinding)activity.getBinding()).btnGot.setVisibility(0);
+            ((ActivityTimeHintBinding)activity.getBinding()).progressbar.setVisibility(8);
           }
         }
     }
@@ -176,7 +177,7 @@ public final class ProgressCallback extends Lambda implements Function2 {
             JobSupport jobSupport = (JobSupport)nextJob;
             // The parent is reached through the job's ChildHandle. A job with no handle has no
             // parent, so the walk ends at null.
-            ChildHandle handle = (ChildHandle)JobSupport.n3R_7P9.get(jobSupport);
+            ChildHandle handle = (ChildHandle)jobSupport.getParentHandle$kotlinx_coroutines_core();
             if (handle != null) {
               parent = handle.getParent();
             }

@@ -40,26 +40,26 @@ public final class ResultNavAction extends Lambda implements Function0 {
     final ResultActivity activity = host;
     switch (step) {
       case 2: {
-        int r = ResultActivity.DEFAULT_CODE;
+        int r = ResultActivity.RESULT_CODE;
         activity.finish();
         break;
       }
       case 3:
-        activity.openActivity(ServersActivity.class, true);
+        activity.navigateTo(ServersActivity.class, true);
         break;
       case 4:
         // The callback handed to showAd is a step-3 action, so the servers screen is opened by the
         // ad flow rather than directly here.
-        AdRegistry.getInstance().showAd(activity, AdScreen.Enter, new ResultNavAction(activity, 3));
+        AdRegistry.getInterstitialLoader().showAd(activity, AdScreen.Enter, new ResultNavAction(activity, 3));
         break;
       case 5:
-        activity.openActivity(NoAdActivity.class, false);
+        activity.navigateTo(NoAdActivity.class, false);
         break;
       case 6:
-        TimeHintActivity.timeRange.start(activity, 15);
+        TimeHintActivity.HOUR_RANGE.handle(activity, 15);
         break;
       default:
-        TimeHintActivity.timeRange.start(activity, 30);
+        TimeHintActivity.HOUR_RANGE.handle(activity, 30);
     }
   }
 
@@ -70,21 +70,21 @@ public final class ResultNavAction extends Lambda implements Function0 {
     final ResultActivity activity = host;
     switch (type) {
       case 0:{
-          int r = ResultActivity.DEFAULT_CODE;
+          int r = ResultActivity.RESULT_CODE;
           // Slides slideInView from 300 px above into place over 300 ms. The animator is returned
           // unstarted, so the caller decides when it runs.
-          ObjectAnimator anim1 = ObjectAnimator.ofFloat(((ActivityResultBinding) activity.getBinding()).slideInView, "translationY", new float[] { -300f, 0.0f });
+          ObjectAnimator anim1 = ObjectAnimator.ofFloat(((ActivityResultBinding) activity.getBinding()).tvResult, "translationY", new float[] { -300f, 0.0f });
           anim1.setDuration(300L);
           return anim1;
         }
       case 1:{
-          int r = ResultActivity.DEFAULT_CODE;
-          ValueAnimator anim1 = (ValueAnimator) ObjectAnimator.ofFloat(((ActivityResultBinding) activity.getBinding()).pulseView, "scaleX", new float[] { 1.0f, 0.7f });
+          int r = ResultActivity.RESULT_CODE;
+          ValueAnimator anim1 = (ValueAnimator) ObjectAnimator.ofFloat(((ActivityResultBinding) activity.getBinding()).ivResult, "scaleX", new float[] { 1.0f, 0.7f });
           // -1 is ValueAnimator.INFINITE and 2 is REVERSE, so the view shrinks to 70% and grows
           // back forever.
           anim1.setRepeatCount(-1);
           anim1.setRepeatMode(2);
-          ValueAnimator anim2 = (ValueAnimator) ObjectAnimator.ofFloat(((ActivityResultBinding) activity.getBinding()).pulseView, "scaleY", new float[] { 1.0f, 0.7f });
+          ValueAnimator anim2 = (ValueAnimator) ObjectAnimator.ofFloat(((ActivityResultBinding) activity.getBinding()).ivResult, "scaleY", new float[] { 1.0f, 0.7f });
           anim2.setRepeatCount(-1);
           anim2.setRepeatMode(2);
           AnimatorSet animSet = new AnimatorSet();

@@ -11,7 +11,7 @@ import com.obvavan.klik.vpn.tuesday.TimeHintActivity;
  * Index 0 closes the activity. Any other index builds a ProgressTimer that reports to
  * ProgressCallback kind 4.
  */
-public final class TimeHintAction extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
+public final class TimeHintAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TimeHintActivity activity;
     public final int index;
 
@@ -22,15 +22,15 @@ public final class TimeHintAction extends l7.b8R_7L3_2 implements k7.aB3_z7R_2 {
     }
 
     @Override
-    public final Object jK6_v8Q() {
+    public final Object invoke() {
         int i = this.index;
         Activity timeHintActivity = this.activity;
         switch (i) {
             case 0:
-                Handler2 handler2 = TimeHintActivity.timeRange;
+                Handler2 handler2 = TimeHintActivity.HOUR_RANGE;
                 // Only finishes the activity and returns the unit value. No result is set.
                 timeHintActivity.finish();
-                return a7.M2j_1wQ_2.aB3_z7R;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new ProgressTimer(3, FlagSupplier.inverseFlag6, new ProgressCallback(4, timeHintActivity), 2);
         }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.jq;
 import app.ads.AdLoader;
 import app.ads.AdRegistry;
 import app.ads.AdScreen;
-import app.ads.RewardAdCallback;
+import app.ads.ShowAdHandler;
 import app.ads.RewardedLoader;
 import app.vpn.core.AdRequest;
 import app.vpn.core.ConnectionStatus;
@@ -56,7 +56,7 @@ public final class TimeHintAction2 extends Lambda implements Function0 {
     public final void run() {
         switch (kind) {
             case 0:
-                int code = TimeSuccessActivity.DEFAULT_CODE;
+                int code = TimeSuccessActivity.RESULT_CODE;
                 TimeHintActivity it = (TimeHintActivity) target;
 
                 // A null target throws here, before any Intent is built.
@@ -78,11 +78,11 @@ public final class TimeHintAction2 extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(activity, "target");
 
                 // 只有在廣告設定允許且已有載入的廣告時才播放
-                if (AdRegistry.adConfig.getAdTag(screen).isUseful()) {
-                    Object loadedAd = loader.cachedAd;
+                if (AdRegistry.adModel.getAdTag(screen).isUseful()) {
+                    Object loadedAd = loader.loadedAd;
                     if (loadedAd != null) {
                         jq rewardedAd = (jq) loadedAd;
-                        RewardAdCallback callback = new RewardAdCallback(loader, activity, next, rewardedAd, screen, 1);
+                        ShowAdHandler callback = new ShowAdHandler(loader, activity, next, rewardedAd, screen, 1);
                         rewardedAd.L2m_4Vb.p2M_8nW = callback;
                         rewardedAd.jK6_v8Q(activity, new AdRequest(1));
                         // break skips next.invoke(). Continuing after the ad is left to

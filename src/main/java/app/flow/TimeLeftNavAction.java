@@ -27,12 +27,12 @@ public final class TimeLeftNavAction extends Lambda implements Function0 {
     final TimeLeftActivity activity = host;
     switch (step) {
       case 0: {
-        int r = TimeLeftActivity.DEFAULT_CODE;
+        int r = TimeLeftActivity.RESULT_CODE;
         activity.finish();
         break;
       }
       default:
-        activity.proceed();
+        activity.handleBack();
     }
     return unit;
   }

@@ -2,13 +2,13 @@ package app.flow;
 
 import com.obvavan.klik.vpn.tuesday.TimeSuccessActivity;
 
-import k7.aB3_z7R_2;
-import l7.b8R_7L3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback bound to one TimeSuccessActivity; classId picks the action.
  */
-public final class TimeSuccessAction extends b8R_7L3_2 implements aB3_z7R_2 {
+public final class TimeSuccessAction extends Lambda implements Function0 {
     public final TimeSuccessActivity activity;
     public final int classId;
 
@@ -19,10 +19,10 @@ public final class TimeSuccessAction extends b8R_7L3_2 implements aB3_z7R_2 {
     }
 
     @Override
-    public final Object jK6_v8Q() {
+    public final Object invoke() {
         // Every path returns this same value; the callback is used only for its effect on the
         // activity.
-        a7.M2j_1wQ_2 unit = a7.M2j_1wQ_2.aB3_z7R;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TimeSuccessActivity timeSuccessActivity = this.activity;
         int n = this.classId;
         // Id 0 closes the screen; any other id navigates back.
@@ -30,13 +30,13 @@ public final class TimeSuccessAction extends b8R_7L3_2 implements aB3_z7R_2 {
             default: {
                 switch (n) {
                     default: {
-                        timeSuccessActivity.navigateBack();
+                        timeSuccessActivity.handleBack();
                         return unit;
                     }
                     case 0: 
                 }
                 {
-                    int code = TimeSuccessActivity.DEFAULT_CODE;
+                    int code = TimeSuccessActivity.RESULT_CODE;
                 }
                 // Ends the screen without navigating back first.
                 timeSuccessActivity.finish();
@@ -46,13 +46,13 @@ public final class TimeSuccessAction extends b8R_7L3_2 implements aB3_z7R_2 {
         }
         switch (n) {
             default: {
-                timeSuccessActivity.navigateBack();
+                timeSuccessActivity.handleBack();
                 return unit;
             }
             case 0: 
         }
         {
-            int code = TimeSuccessActivity.DEFAULT_CODE;
+            int code = TimeSuccessActivity.RESULT_CODE;
         }
         timeSuccessActivity.finish();
         return unit;

@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.init
 
 import android.app.Application
 import android.content.Context
 import android.os.RemoteException
 
-import androidx.lifecycle.L1k_2W6_2
-import androidx.lifecycle.Y3z_9mJ_2
+import androidx.lifecycle.SavedStateHandlesVM
+import androidx.lifecycle.ViewModelStoreOwner
 
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
@@ -24,39 +26,39 @@ import com.google.android.gms.internal.ads.uf
 import ads.client.AdsFlags
 import ads.client.AdsSettingsManager
 import ads.client.ContextInitTask
+import ads.client.InitializerStub
 import ads.client.ListenerAdapter
 import ads.client.ParcelableSize
-import ads.client.SettingsService
 
 import adconfig.RequestSettings
 import app.vpn.PrefsHelper
 import app.vpn.core.ActivityCallbacks
-import app.vpn.core.BindingActivity
+import app.vpn.core.BaseActivity
 import app.vpn.core.ConfigLoader
 import app.vpn.core.ReferrerListener
 import app.vpn.core.VpnController
 import assets.AssetReader
-import binding.Binding
+import androidx.viewbinding.ViewBinding
 import callbacks.TaskCallback
 import common.Checks
 import common.SettingsTask
 import components.ComponentPermissionManager
 import connection.Connection
 import continuations.FetchContinuation
-import dispatch.DispatcherPool
+import kotlinx.coroutines.Dispatchers
 import executors.DirectExecutor
 import fetch.FetchHandler
-import provider.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import remote.ActivateCallback
 import remote.ConfigComponent
-import runtime.Scopes
+import kotlinx.coroutines.CoroutineScope
 import sdk.SdkSettings
 import startup.StartupJob
-import support.CoroutineSupport
+import kotlinx.coroutines.launch
 import tasks.MainExecutors
 import tasks.SuccessListenerEntry
-import viewmodel.EntryFactory
-import viewmodel.ViewModelEntry
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory
+import androidx.lifecycle.viewmodel.ViewModelInitializer
 
 import java.io.File
 import java.security.cert.Certificate
@@ -68,18 +70,18 @@ import java.security.cert.X509Certificate
 class AppInitializer(val kind: Int, val target: Any?) : () -> Any? {
 
     /**
-     * Kind 3 is the startup sequence; any other kind resets AnswerView.counter and refreshes
+     * Kind 3 is the startup sequence; any other kind resets AnswerView.changeCount and refreshes
      * target. invoke sends kinds 3 and 4 here.
      */
     fun run() {
         when (kind) {
             3 -> {
-                CoroutineSupport.launch(Scopes.create(DispatcherPool.background), null, StartupJob(2, null), 3)
+                CoroutineScope(Dispatchers.IO).launch(block = StartupJob(2, null))
                 val context: Context = target as DisniOp
                 val appToken = context.getString(R.string.m_tt)
                 val aB3 = AdjustConfig(context, appToken, "production")
                 aB3.setLogLevel(LogLevel.SUPRESS)
-                Adjust.addSessionCallbackParameter("customer_user_id", PrefsHelper.userId)
+                Adjust.addSessionCallbackParameter("customer_user_id", PrefsHelper.getUserId())
                 aB3.setDelayStart(5.5)
                 Adjust.onCreate(aB3)
                 val app = VpnController.getApp()
@@ -98,14 +100,14 @@ class AppInitializer(val kind: Int, val target: Any?) : () -> Any? {
                     synchronized(manager.settingLock) {
                         try {
                             manager.connect(app)
-                            (manager.settingsService as SettingsService).registerListener(ListenerAdapter(manager))
-                            (manager.settingsService as SettingsService).setAdapterCreator(ol())
+                            (manager.settingsService as InitializerStub).r2(ListenerAdapter(manager))
+                            (manager.settingsService as InitializerStub).Q(ol())
                             val requestConfig = manager.requestConfiguration
                             if ((requestConfig as RequestSettings).childDirectedTag != -1 || requestConfig.underAgeTag != -1) {
                                 // A failure here is logged and setup carries on without the
                                 // request configuration.
                                 try {
-                                    (manager.settingsService as SettingsService).setRequestConfiguration(ParcelableSize(requestConfig))
+                                    (manager.settingsService as InitializerStub).T(ParcelableSize(requestConfig))
                                 } catch (e: RemoteException) {
                                     ks.z6Y_3nP("Unable to set request configuration parcel.", e)
                                 }
@@ -125,7 +127,7 @@ class AppInitializer(val kind: Int, val target: Any?) : () -> Any? {
                             ds.jK6_v8Q.execute(ContextInitTask(manager, app, 1))
                         } else {
                             ks.jK6_v8Q("Initializing on calling thread")
-                            manager.initializeOnCurrentThread(app)
+                            manager.initialize(app)
                         }
                     }
                 }
@@ -144,9 +146,9 @@ class AppInitializer(val kind: Int, val target: Any?) : () -> Any? {
                 // A stored preference takes precedence over the bundled JSON. The asset is read on
                 // every start, even when a preference exists, because the default is evaluated
                 // first.
-                ConfigLoader.loadConfig(PrefsHelper.getStringPref("dn_c", AssetReader.readText(configApp, "dn_c.json")))
-                ConfigLoader.loadServers(PrefsHelper.getStringPref("dn_v", AssetReader.readText(configApp, "dn_v.json")))
-                ConfigLoader.loadAd(PrefsHelper.getStringPref("dn_ad", AssetReader.readText(configApp, "dn_ad.json")))
+                ConfigLoader.loadConfig(PrefsHelper.getString("dn_c", AssetReader.readText(configApp, "dn_c.json")))
+                ConfigLoader.loadServers(PrefsHelper.getString("dn_v", AssetReader.readText(configApp, "dn_v.json")))
+                ConfigLoader.loadAd(PrefsHelper.getString("dn_ad", AssetReader.readText(configApp, "dn_ad.json")))
 
                 //Remote Config: apply the settings, then fetch and activate
                 val firebaseRemoteConfig = (ComponentPermissionManager.getInstance().get(ConfigComponent::class.java) as ConfigComponent).getDefault()
@@ -192,8 +194,8 @@ class AppInitializer(val kind: Int, val target: Any?) : () -> Any? {
                 SdkSettings.initialize(VpnController.getApp())
             }
             else -> {
-                AnswerView.counter = 0
-                (target as AnswerView).refresh()
+                AnswerView.changeCount = 0
+                (target as AnswerView).showRandomAnswer()
             }
         }
     }
@@ -232,19 +234,19 @@ class AppInitializer(val kind: Int, val target: Any?) : () -> Any? {
             1 -> {
                 // The fixed key makes repeated calls on the same owner resolve to the same stored
                 // instance.
-                val owner = target as Y3z_9mJ_2
-                val initializers = ArrayList<ViewModelEntry>()
-                initializers.add(ViewModelEntry(L1k_2W6_2::class.java))
+                val owner = target as ViewModelStoreOwner
+                val initializers = ArrayList<ViewModelInitializer<*>>()
+                initializers.add(ViewModelInitializer(SavedStateHandlesVM::class.java) { SavedStateHandlesVM() })
                 val entries = initializers.toTypedArray()
-                return ModelProvider(owner, EntryFactory(*entries))
-                    .get(L1k_2W6_2::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM") as L1k_2W6_2
+                return ViewModelProvider(owner, InitializerViewModelFactory(*entries))
+                    .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM::class.java) as SavedStateHandlesVM
             }
             2 -> {
-                val activity = target as BindingActivity
+                val activity = target as BaseActivity
                 val inflate = activity.bindingInflater
                 val layoutInflater = activity.layoutInflater
                 // The activity's own inflater function builds the binding from its layoutInflater.
-                return inflate(layoutInflater) as Binding
+                return inflate(layoutInflater) as ViewBinding
             }
             3 -> {
                 run()

@@ -1,32 +1,30 @@
 package app.init
 
-import runtime.BooleanHolder
-import runtime.ObjectHolder
-import sync.UpdateLock
-import sync.UpdateLockImpl
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Changes data only while initialization is still running, serialized by scope's lock.
  */
 class ScopedDataUpdater(
-  val scope: UpdateLock,
-  val initializer: BooleanHolder,
-  val state: ObjectHolder,
+  val scope: Mutex,
+  val initializer: Ref.BooleanRef,
+  val state: Ref.ObjectRef<Any?>,
   val dataStore: FileDataStore
 ) {
 
   suspend fun updateData(transform: suspend (t: Any?) -> Any?): Any? {
 
-    (scope as UpdateLockImpl).lock()
+    (scope as Mutex).lock()
     try {
       // Updates through this path are only allowed while initialization is still running.
-      if (initializer.value) {
+      if (initializer.element) {
         throw IllegalStateException(
           "InitializerApi.updateData should not be called after initialization is complete."
         )
       }
 
-      val curData = state.value
+      val curData = state.element
 
       val newData = transform(curData)
 
@@ -34,12 +32,12 @@ class ScopedDataUpdater(
       // an equal result skips the write.
       if (newData != curData) {
         dataStore.writeData(newData)
-        state.value = newData
+        state.element = newData
       }
 
-      return state.value
+      return state.element
     } finally {
-      (scope as UpdateLockImpl).unlock(null)
+      (scope as Mutex).unlock(null)
     }
   }
 }

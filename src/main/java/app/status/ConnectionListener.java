@@ -1,9 +1,9 @@
 package app.status;
 
-import app.callback.BaseConnectionListener;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
 
 /**
- * Adds no methods; every member comes from BaseConnectionListener.
+ * Adds no methods; every member comes from BaseConnectionCallbacks.
  */
-public interface ConnectionListener extends BaseConnectionListener {
+public interface ConnectionListener extends BaseConnectionCallbacks {
 }

@@ -1,9 +1,9 @@
 package app.status;
 
-import app.callback.BaseObserver;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 
 /**
- * Declares nothing of its own beyond BaseObserver.
+ * Declares nothing of its own beyond BaseOnConnectionFailedListener.
  */
-public interface Observer extends BaseObserver {
+public interface Observer extends BaseOnConnectionFailedListener {
 }

@@ -2,7 +2,7 @@ package app.status;
 
 import java.util.Set;
 
-import app.result.Result;
+import com.google.android.gms.common.api.Result;
 
 /**
  * getListeners and deliverResult use a raw Set, so element types go unchecked.

@@ -11,6 +11,9 @@ import com.obvavan.klik.vpn.tuesday.ServersActivity;
 
 import i1.P0x_9L2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import k4.p2M_8nW_2;
 import k4.y3N_5V9_2;
 
@@ -32,11 +35,11 @@ public final class ClickHandler implements View.OnClickListener {
     Object target = this.target;
     switch (action) {
       case 0: {
-         k7.aB3_z7R_2 end = (k7.aB3_z7R_2) target;
-         j7.aB3_z7R_2.q7W_3vT(end, "$end");
+         Function0 end = (Function0) target;
+         Intrinsics.checkNotNullParameter(end, "$end");
          // ignore clicks that follow the previous one within 500 ms
          if (System.currentTimeMillis() - AppHelper.lastClickTime > 500L) {
-            end.jK6_v8Q();
+            end.invoke();
             // The timestamp is taken after end runs, so the 500 ms window starts once the action
             // has finished.
             AppHelper.lastClickTime = System.currentTimeMillis();
@@ -46,23 +49,23 @@ public final class ClickHandler implements View.OnClickListener {
       case 1: {
          ResultActivity resultActivity = (ResultActivity) target;
          ResultActivity activity = resultActivity;
-         j7.aB3_z7R_2.q7W_3vT(activity, "this$0");
-         int classInit = ResultActivity.DEFAULT_CODE;
+         Intrinsics.checkNotNullParameter(activity, "this$0");
+         int classInit = ResultActivity.RESULT_CODE;
          activity.handleClick();
          break;
       }
       case 2: {
          ServersActivity serversActivity = (ServersActivity) target;
          ServersActivity activity = serversActivity;
-         j7.aB3_z7R_2.q7W_3vT(activity, "this$0");
-         int classInit = ServersActivity.DEFAULT_CODE;
+         Intrinsics.checkNotNullParameter(activity, "this$0");
+         int classInit = ServersActivity.RESULT_CODE;
          activity.handleClick();
          break;
       }
       case 3: {
          Y3z_9mJ_2 dialog = (Y3z_9mJ_2) target;
          Y3z_9mJ_2 owner = dialog;
-         j7.aB3_z7R_2.q7W_3vT(owner, "this$0");
+         Intrinsics.checkNotNullParameter(owner, "this$0");
          int classInit = Y3z_9mJ_2.Y9z_2pM;
          owner.cancel();
          break;
@@ -70,7 +73,7 @@ public final class ClickHandler implements View.OnClickListener {
       case 4: {
          P0x_9L2_2 castTarget = (P0x_9L2_2) target;
          P0x_9L2_2 owner = castTarget;
-         j7.aB3_z7R_2.q7W_3vT(owner, "this$0");
+         Intrinsics.checkNotNullParameter(owner, "this$0");
          int classInit = P0x_9L2_2.B;
          owner.L1n_7W3();
          break;

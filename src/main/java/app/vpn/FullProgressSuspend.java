@@ -1,39 +1,41 @@
 package app.vpn;
 
-import a7.M2j_1wQ_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import k7.k3Y_1T7_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import v7.r2K_8bJ_2;
-
-public final class FullProgressSuspend extends f7.p3V_5mR_2 implements k3Y_1T7_2 {
+public final class FullProgressSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ProgressTimer apply;
 
-   public FullProgressSuspend(ProgressTimer timer, d7.p3V_5mR_2 completion) {
+   public FullProgressSuspend(ProgressTimer timer, Continuation completion) {
      super(2, completion);
      this.apply = timer;
   }
 
   @Override
-  public final Object P0x_9L2(Object result) {
-    n0.Q9w_U1x_2.Q6j_2nV(result);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     // Sends 100 with TRUE to mark the final value. Intermediate values go out with FALSE.
-    this.apply.collector.q7W_3vT(new Float(100.0F), Boolean.TRUE);
-    return M2j_1wQ_2.aB3_z7R;
+    this.apply.collector.invoke(new Float(100.0F), Boolean.TRUE);
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final d7.p3V_5mR_2 aB3_z7R(Object value, d7.p3V_5mR_2 completion) {
+  public final Continuation create(Object value, Continuation completion) {
     // Each call builds a fresh instance bound to the same timer.
     return new FullProgressSuspend(this.apply, completion);
   }
 
   @Override
-  public final Object q7W_3vT(Object scope, Object continuation) {
+  public final Object invoke(Object scope, Object continuation) {
     // Runs the body at once and returns unit directly.
-    FullProgressSuspend suspendLambda = (FullProgressSuspend) this.aB3_z7R((r2K_8bJ_2) scope, (d7.p3V_5mR_2) continuation);
-    M2j_1wQ_2 unit = M2j_1wQ_2.aB3_z7R;
-    suspendLambda.P0x_9L2(unit);
+    FullProgressSuspend suspendLambda = (FullProgressSuspend) this.create((CoroutineScope) scope, (Continuation) continuation);
+    Unit unit = Unit.INSTANCE;
+    suspendLambda.invokeSuspend(unit);
     return unit;
   }
 

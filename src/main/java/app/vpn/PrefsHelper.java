@@ -1,18 +1,26 @@
 package app.vpn;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+
+import app.vpn.core.VpnController;
 
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrefsHelper {
-  public static final a7.p3V_5mR_2 prefsProvider;
+  public static final Lazy prefsProvider;
 
   static {
-    prefsProvider = new a7.p3V_5mR_2(FlagSupplier.inverseFlag1);
+    // Built on first use, once the app is up.
+    prefsProvider = LazyKt.lazy(() -> VpnController.getApp().getSharedPreferences("prefs", Context.MODE_PRIVATE));
   }
 
   public static SharedPreferences getPrefs() {
-    return (SharedPreferences) prefsProvider.aB3_z7R();
+    return (SharedPreferences) prefsProvider.getValue();
   }
 
   public static String getString(String key, String def) {
@@ -35,7 +43,7 @@ public final class PrefsHelper {
     // A new UUID is made on every call, but it is kept only when none is stored yet. Later calls
     // return the first stored id.
     String newId = UUID.randomUUID().toString();
-    j7.aB3_z7R_2.p3V_5mR(newId, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(newId, "toString(...)");
 
     String stored = getPrefs().getString("userId", (String)null);
     if (stored == null) {

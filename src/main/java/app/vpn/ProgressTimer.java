@@ -4,25 +4,26 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.b8R_7L3_2;
-import androidx.lifecycle.n3R_7P9_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.obvavan.klik.vpn.friday.PercentTimerHelper$start$1;
 
-import k7.k3Y_1T7_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressTimer {
   public long stepMs;
   public final long durationMs;
-  public final k3Y_1T7_2 collector;
+  public final Function2 collector;
   public long remainingMs;
-  public final k7.aB3_z7R_2 callback;
+  public final Function0 callback;
   public final long intervalMs;
   public final Handler handler;
   public final b8R_7L3_2 tickRunnable;
   public int state;
 
   // bit 0 of defaultsMask selects the default interval of 5 s, bit 1 the default duration of 20 s
-  public ProgressTimer(int intervalSec, app.flow.L2m_4Vb_2 onTick, k3Y_1T7_2 collector, int defaultsMask) {
+  public ProgressTimer(int intervalSec, Function0 onTick, Function2 collector, int defaultsMask) {
      int interval = (defaultsMask & 1) != 0 ? 5 : intervalSec;
      // Duration is 0 unless bit 1 is set. For example, mask 3 gives intervalMs 5000 and durationMs
      // 20000, while mask 0 gives durationMs 0.
@@ -39,10 +40,10 @@ public final class ProgressTimer {
      this.state = 1;
   }
 
-  public final void start(n3R_7P9_2 lifecycleOwner) {
+  public final void start(Lifecycle lifecycleOwner) {
     if (lifecycleOwner != null) {
       // A new observer is added on every start with a non-null owner.
-      lifecycleOwner.aB3_z7R(new PercentTimerHelper$start$1(this));
+      lifecycleOwner.addObserver(new PercentTimerHelper$start$1(this));
     }
 
     // Restarting resets the countdown to the full duration. Ticks then use 50 ms steps instead of

@@ -1,10 +1,5 @@
 package app.vpn2;
 
-import a7.M2j_1wQ_2;
-import a7.r5K_2Lv_2;
-
-import f7.p3V_5mR_2;
-
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -12,32 +7,40 @@ import java.io.Reader;
 import java.net.URL;
 import java.net.URLConnection;
 
-import k7.P0x_9L2_2;
-import k7.k3Y_1T7_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-import v7.r2K_8bJ_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Fetches the public IP address, stores it and reports it to the callback. */
-public final class PublicIpFetcher extends p3V_5mR_2
-        implements k3Y_1T7_2 {
+public final class PublicIpFetcher extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     public Object scope;
-    public final P0x_9L2_2 callback;
+    public final Function1 callback;
 
     /**
      * The callback may be null; the address is then only stored.
      */
-    public PublicIpFetcher(P0x_9L2_2 function1, d7.p3V_5mR_2 $completion) {
+    public PublicIpFetcher(Function1 function1, Continuation $completion) {
         super(2, $completion);
         this.callback = function1;
     }
 
     @Override
-    public final Object P0x_9L2(Object result) {
-        M2j_1wQ_2 unit =
-            M2j_1wQ_2.aB3_z7R;
-        P0x_9L2_2 function1 = this.callback;
-        n0.Q9w_U1x_2.Q6j_2nV(result);
-        r2K_8bJ_2 coroutineScope = (r2K_8bJ_2) this.scope;
+    public final Object invokeSuspend(Object result) {
+        Unit unit =
+            Unit.INSTANCE;
+        Function1 function1 = this.callback;
+        ResultKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object outcome =
                 null;
         try {
@@ -49,37 +52,37 @@ public final class PublicIpFetcher extends p3V_5mR_2
             urlConnectionOpenConnection.setConnectTimeout(20_000);
             urlConnectionOpenConnection.setReadTimeout(20_000);
             InputStream input = urlConnectionOpenConnection.getInputStream();
-            Reader reader = new InputStreamReader(input, t7.aB3_z7R_2.aB3_z7R);
+            Reader reader = new InputStreamReader(input, Charsets.UTF_8);
             BufferedReader reader2 =
                     reader instanceof BufferedReader
                             ? (BufferedReader) reader
                             : new BufferedReader(reader, 8192);
             String result2 =
-                    t7.b8R_7L3_2.y(n0.Q9w_U1x_2.n3R_7P9(reader2))
+                    StringsKt.trim(TextStreamsKt.readText(reader2))
                             .toString();
             // Stored before the callback runs, even when there is no callback.
             ServerManager.publicIp = result2;
             if (function1 != null) {
                 // If this call throws, the catch below records that as a failure as well, so the
                 // callback may then be called a second time with an empty address.
-                function1.b8R_7L3(result2);
+                function1.invoke(result2);
                 outcome = unit;
             }
         } catch (Throwable th) {
             // Every Throwable is kept in the outcome, so neither network errors nor timeouts leave
             // this method.
-            outcome = n0.Q9w_U1x_2.b8R_7L3(th);
+            outcome = ResultKt.createFailure(th);
         }
         // Report an empty address when the lookup failed
-        if (r5K_2Lv_2.aB3_z7R(outcome) != null && function1 != null) {
-            function1.b8R_7L3("");
+        if (outcome instanceof Result.Failure && function1 != null) {
+            function1.invoke("");
         }
         // Failures are not passed on; the result is always unit.
         return unit;
     }
 
     @Override
-    public final d7.p3V_5mR_2 aB3_z7R(Object value, d7.p3V_5mR_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each copy keeps the same callback and stores the given value as its scope.
         PublicIpFetcher fetcher = new PublicIpFetcher(this.callback, completion);
         fetcher.scope = value;
@@ -87,13 +90,13 @@ public final class PublicIpFetcher extends p3V_5mR_2
     }
 
     @Override
-    public final Object q7W_3vT(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Every call builds a fresh instance and runs it at once, so each call makes a new
         // request.
         PublicIpFetcher fetcher =
-                (PublicIpFetcher) aB3_z7R((r2K_8bJ_2) coroutineScope, (d7.p3V_5mR_2) continuation);
-        M2j_1wQ_2 unit = M2j_1wQ_2.aB3_z7R;
-        fetcher.P0x_9L2(unit);
+                (PublicIpFetcher) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        fetcher.invokeSuspend(unit);
         return unit;
     }
 }

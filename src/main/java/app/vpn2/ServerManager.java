@@ -1,8 +1,5 @@
 package app.vpn2;
 
-import a7.Q9w_U1x_2;
-import a7.p3V_5mR_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,12 +8,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.lifecycle.Q6j_2nV_2;
-
 import app.vpn.core.VpnController;
 import app.vpn.service.VpnServiceManager;
-
-import b7.z4P_8W1_2;
 
 import com.obvavan.klik.vpn.wednesday.DisniVPN;
 
@@ -27,7 +20,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o7.z6Y_3nP_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 /**
  * Holds shared static state: the server list, the current selection and the last fetched public
@@ -37,7 +34,7 @@ public final class ServerManager {
 
     public static DisniVPN selectedServer;
 
-    public static final p3V_5mR_2 serverProvider = new p3V_5mR_2(DefaultServers.instance);
+    public static final Lazy serverProvider = LazyKt.lazy(DefaultServers.instance);
 
     public static final ArrayList<DisniVPN> servers = new ArrayList<>();
     public static String publicIp = "";
@@ -58,21 +55,21 @@ public final class ServerManager {
             for (String localizedName : localizedCountryNames) {
                 // The provider is asked again for every entry, not once per load.
                 List countries =
-                    (List) serverProvider.aB3_z7R();
-                Q9w_U1x_2 matchedCountry =
-                        (Q9w_U1x_2)
-                                z4P_8W1_2.L1k_3V9(
-                                        (Collection) countries, z6Y_3nP_2.p2M_8nW);
+                    (List) serverProvider.getValue();
+                Pair matchedCountry =
+                        (Pair)
+                                CollectionsKt.random(
+                                        (Collection) countries, Random.Default);
                 String fileName =
-                        (String) matchedCountry.p2M_8nW;
-                Drawable flag = (Drawable) matchedCountry.n3R_7P9;
+                        (String) matchedCountry.getFirst();
+                Drawable flag = (Drawable) matchedCountry.getSecond();
                 serverList.add(new DisniVPN(localizedName, fileName, flag));
             }
         }
         // Selecting also broadcasts the new server's icon.
         selectServer(
                 (DisniVPN)
-                        z4P_8W1_2.L1k_3V9(serverList, z6Y_3nP_2.p2M_8nW));
+                        CollectionsKt.random(serverList, Random.Default));
     }
 
     /**
@@ -92,10 +89,11 @@ public final class ServerManager {
     }
 
     public static boolean isConnected() {
-        Object connected = VpnServiceManager.connectionState.z6Y_3nP;
-        // The sentinel counts as no value, so only a stored Boolean.TRUE reports connected.
+        Object connected = VpnServiceManager.connectionState.getValue();
+        // getValue counts the unset sentinel as no value, so only a stored Boolean.TRUE reports
+        // connected.
         Object isConnectedState =
-            connected == Q6j_2nV_2.y3N_5V9_3 ? null : connected;
+            connected;
         return Boolean.TRUE.equals(isConnectedState);
     }
 

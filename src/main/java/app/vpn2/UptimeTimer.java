@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.Q6m_2K9_2;
-import androidx.lifecycle.Q6j_2nV_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.vpn.PrefsHelper;
 
@@ -16,8 +16,8 @@ import com.google.android.gms.internal.ads.gf1;
 public abstract class UptimeTimer {
 
     public static int totalSeconds;
-    public static final Q6j_2nV_2 timeText =
-            new Q6j_2nV_2("00:00:00");
+    public static final MutableLiveData timeText =
+            new MutableLiveData("00:00:00");
     public static final Handler handler = new Handler(Looper.getMainLooper());
     public static final Q6m_2K9_2 tickTask =
             new Q6m_2K9_2(1);
@@ -31,8 +31,8 @@ public abstract class UptimeTimer {
 
         // A negative sum resets both stored values, not just the shown time.
         if (totalSeconds < 0) {
-            PrefsHelper.putIntPref("d_t", 0);
-            PrefsHelper.putIntPref("r_t", 0);
+            PrefsHelper.putInt("d_t", 0);
+            PrefsHelper.putInt("r_t", 0);
             totalSeconds = 0;
         }
 
@@ -46,6 +46,6 @@ public abstract class UptimeTimer {
         String secondStr = second < 10 ? gf1.p3V_5mR("0", second) : String.valueOf(second);
         String formattedTime = hourStr + ":" + minuteStr + ":" + secondStr;
 
-        timeText.r5K_2Lv(formattedTime);
+        timeText.setValue(formattedTime);
     }
 }

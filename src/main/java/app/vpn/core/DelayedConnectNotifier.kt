@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.Build
+import androidx.core.app.NotificationCompat
 import app.vpn.AppHelper
 import app.vpn.PrefsHelper
 import app.vpn2.ServerManager
@@ -12,7 +13,6 @@ import com.obvavan.klik.vpn.R
 import com.obvavan.klik.vpn.monday.DisniReceiver
 import com.vl.vlibrary.service.V2RayVpnService
 import kotlinx.coroutines.delay
-import notifications.NotificationBuilder
 import requests.RequestCodes
 import services.ServiceHolder
 
@@ -29,13 +29,13 @@ suspend fun notifyAfterDelay(delayMs: Long) {
     val current = PrefsHelper.getPrefs().getInt(key, 0)
     PrefsHelper.getPrefs().edit().putInt(key, current + 1).commit()
 
-    val intent = Intent(ClickureVpn.getApp(), DisniReceiver::class.java).apply {
+    val intent = Intent(VpnController.getApp(), DisniReceiver::class.java).apply {
         action = "CONNECT"
     }
     // A new request code on every call keeps FLAG_UPDATE_CURRENT from overwriting an earlier
     // pending intent.
     val pendingIntent = PendingIntent.getBroadcast(
-        ClickureVpn.getApp(),
+        VpnController.getApp(),
         RequestCodes.nextRequestCode++,
         intent,
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
@@ -43,14 +43,14 @@ suspend fun notifyAfterDelay(delayMs: Long) {
 
     // Notification channels exist only from Android O.
     val channelId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) NotificationChannels.createChannelId() else ""
-    val notifyBuilder = NotificationBuilder(ClickureVpn.getApp(), channelId).apply {
-        notification.icon = R.mipmap.ic_notify
-        contentText = NotificationBuilder.limitText("")
-        priority = 1
-        setFlag(2)
-        showWhen = false
-        setFlag(8)
-        contentIntent = pendingIntent
+    val notifyBuilder = NotificationCompat.Builder(VpnController.getApp(), channelId).apply {
+        setSmallIcon(R.mipmap.ic_notify)
+        setContentText("")
+        setPriority(1)
+        setOngoing(true)
+        setShowWhen(false)
+        setOnlyAlertOnce(true)
+        setContentIntent(pendingIntent)
     }
 
     // Cached manager, otherwise taken from the running VPN service if there is one

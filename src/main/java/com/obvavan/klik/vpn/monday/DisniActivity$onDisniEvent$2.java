@@ -2,14 +2,17 @@ package com.obvavan.klik.vpn.monday;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import checks.Checks;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.BaseActivity;
+import app.vpn.core.BaseActivity;
 import app.vpn.core.StatusPoller;
 
-import scopes.LifecycleScopes;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Observer that starts a StatusPoller each time the activity resumes.
@@ -22,9 +25,9 @@ public final class DisniActivity$onDisniEvent$2 implements LifecycleEventObserve
         // Every other lifecycle event is ignored, so the poller is started again on every resume.
         if (event == Lifecycle.Event.ON_RESUME) {
             BaseActivity target = this.activity;
-            Checks.checkParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(target, "<this>");
             // The poller runs in the activity's own lifecycle scope.
-            Checks.launch(LifecycleScopes.scopeOf(target.T5v_1W9), null, new StatusPoller(target, null), 3);
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(target.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusPoller(target, null));
         }
     }
 

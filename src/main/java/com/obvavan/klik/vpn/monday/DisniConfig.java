@@ -2,8 +2,6 @@ package com.obvavan.klik.vpn.monday;
 
 import androidx.annotation.Keep;
 
-import checks.Checks;
-
 import app.vpn.AppHelper;
 import app.vpn.PrefsHelper;
 
@@ -11,13 +9,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lang.ResultBox;
-
-import lists.ListUtils;
-
-import strings.StringChecks;
-
-import support.Helpers;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @Keep
 public final class DisniConfig {
@@ -36,9 +31,9 @@ public final class DisniConfig {
         Throwable th;
         Long longValue;
         try {
-            List list = StringChecks.split(this.dn_dis, new String[]{","}, 0, 6);
-            int time = Integer.parseInt((String) ListUtils.first(list));
-            int maxCount = Integer.parseInt((String) ListUtils.last(list));
+            List list = StringsKt.split(this.dn_dis, new String[]{","}, false, 0);
+            int time = Integer.parseInt((String) CollectionsKt.first(list));
+            int maxCount = Integer.parseInt((String) CollectionsKt.last(list));
             // The key is today's value plus "max", so each day reads a separate counter that
             // starts at 0.
             int start = PrefsHelper.getPrefs().getInt(AppHelper.getToday().concat("max"), 0);
@@ -51,7 +46,7 @@ public final class DisniConfig {
             return longValue;
         } catch (Throwable e) {
             th = e;
-            ResultBox.wrap(Helpers.failure(th));
+            ResultKt.createFailure(th);
             return null;
         }
     }
@@ -80,13 +75,13 @@ public final class DisniConfig {
      * Returns true only when no entry of dn_no matches the given value.
      */
     public final boolean isNoAccess(String country) {
-        Checks.checkParameter(country, "no");
+        Intrinsics.checkNotNullParameter(country, "no");
         String str = country;
         Iterable codes = this.dn_no;
         Collection matches = new ArrayList();
         for (Object element : codes) {
             String it = (String) element;
-            if (StringChecks.matches(str, it)) {
+            if (StringsKt.startsWith(str, it, false)) {
                 matches.add(element);
             }
         }
@@ -98,6 +93,6 @@ public final class DisniConfig {
         dn_token = "";
         dn_process = "-";
         dn_dis = "30,3";
-        dn_no = Helpers.toList(new String[]{"525", "310", "460", "454", "418", "432", "250"});
+        dn_no = CollectionsKt.listOf(new String[]{"525", "310", "460", "454", "418", "432", "250"});
     }
 }

@@ -5,14 +5,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import checks.Checks;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obvavan.klik.vpn.tuesday.MainActivity;
 
 import app.vpn.core.ConnectionStatus;
 import app.vpn.core.VpnController;
-
-import lang.LazyValue;
 
 import requests.RequestCodes;
 
@@ -27,7 +26,7 @@ public final class DisniReceiver extends BroadcastReceiver {
         try {
             boolean active = DisniOp.active;
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-            PendingIntent.getActivity(VpnController.getApp(), RequestCodes.next++, new Intent(VpnController.getApp(), MainActivity.class), 67108864 | 134217728).send();
+            PendingIntent.getActivity(VpnController.getApp(), RequestCodes.nextRequestCode++, new Intent(VpnController.getApp(), MainActivity.class), 67108864 | 134217728).send();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -35,8 +34,8 @@ public final class DisniReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Checks.checkParameter(context, "p0");
-        Checks.checkParameter(intent, "p1");
+        Intrinsics.checkNotNullParameter(context, "p0");
+        Intrinsics.checkNotNullParameter(intent, "p1");
         String action = intent.getAction();
         // Switches on the action's hashCode and then confirms with equals. An unknown action, or a
         // null one, does nothing.
@@ -62,7 +61,7 @@ public final class DisniReceiver extends BroadcastReceiver {
                     return;
                 case 1669334218:
                     if (action.equals("CONNECT") && VpnController.status == ConnectionStatus.Null) {
-                        LazyValue lazyValue = ServerManager.serverProvider;
+                        Lazy lazyValue = ServerManager.serverProvider;
                         // Already connected: the status is left unchanged and no screen is opened.
                         if (ServerManager.isConnected()) {
                             return;

@@ -4,12 +4,12 @@ import app.ads.AdScreen;
 
 import androidx.annotation.Keep;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 
 @Keep
 public final class AdModel {
@@ -22,14 +22,14 @@ public final class AdModel {
     /**
      * Starts empty, so until tags are supplied, every lookup returns a fallback tag.
      */
-    private final List<AdTag> tags = EmptyItems.INSTANCE;
+    private final List<AdTag> tags = EmptyList.INSTANCE;
 
     /**
      * Returns the first tag whose name equals the screen's value. It never returns null.
      */
     public final AdTag getAdTag(AdScreen tag) {
         AdTag adTag;
-        Checks.checkParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         String str = tag.value;
         Iterator<AdTag> it = this.tags.iterator();
         while (true) {
@@ -38,7 +38,7 @@ public final class AdModel {
                 break;
             }
             adTag = it.next();
-            if (Checks.areEqual(adTag.getTag(), str)) {
+            if (Intrinsics.areEqual(adTag.getTag(), str)) {
                 break;
             }
         }

@@ -2,7 +2,9 @@ package com.obvavan.klik.vpn.thursday;
 
 import androidx.annotation.Keep;
 
-import checks.Checks;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vpn.AppHelper;
 import app.vpn.PrefsHelper;
@@ -11,11 +13,12 @@ import app.vpn.core.VpnController;
 
 @Keep
 public final class AdTag {
+    @SerializedName("switch")
     private final String switch_;
     private final String tag;
 
     public AdTag(String tag) {
-        Checks.checkParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         // Default switch used for fallback tags.
         switch_ = "-";

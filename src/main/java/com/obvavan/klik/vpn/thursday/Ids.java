@@ -2,13 +2,13 @@ package com.obvavan.klik.vpn.thursday;
 
 import androidx.annotation.Keep;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.jq;
 
-import interstitials.LoadedAdObject;
+import interstitial.LoadedAdObject;
 
-import nativeads.NativeAdUnit;
+import nativeads.NativeAd;
 
 @Keep
 public final class Ids {
@@ -38,18 +38,18 @@ public final class Ids {
     }
 
     /**
-     * NativeAdUnit and LoadedAdObject pick their first or second id by primary. jq always gets r,
+     * NativeAd and LoadedAdObject pick their first or second id by primary. jq always gets r,
      * whatever primary is. Any other class gets "".
      */
     public final <T> String getId(Class<T> clz, boolean primary) {
-        Checks.checkParameter(clz, "clz");
-        if (Checks.areEqual(clz, NativeAdUnit.class)) {
+        Intrinsics.checkNotNullParameter(clz, "clz");
+        if (Intrinsics.areEqual(clz, NativeAd.class)) {
             return primary ? this.n1 : this.n2;
         }
-        if (Checks.areEqual(clz, LoadedAdObject.class)) {
+        if (Intrinsics.areEqual(clz, LoadedAdObject.class)) {
             return primary ? this.i1 : this.i2;
         }
-        if (Checks.areEqual(clz, jq.class)) {
+        if (Intrinsics.areEqual(clz, jq.class)) {
             return this.r;
         }
         return "";

@@ -10,16 +10,17 @@ import com.obvavan.klik.vpn.R;
 
 import app.vpn.ProgressTimer;
 
-import core.BaseActivity;
+import app.vpn.core.BaseActivity;
 import app.vpn.core.ConnectionStatus;
 import app.vpn.core.VpnController;
 
-import databinding.ActivityAnimBinding;
+import com.obvavan.klik.vpn.databinding.ActivityAnimBinding;
 
 import app.flow.AnimAction;
 import app.flow.AnimBindingInflater;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class Anim1Activity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -27,8 +28,8 @@ public final class Anim1Activity extends BaseActivity {
      * Both values are built on first getValue(). The index passed to AnimAction selects what gets
      * built.
      */
-    private final LazyValue adLoaderLazy = new LazyValue(new AnimAction(this, 2));
-    private final LazyValue spinAnimator = new LazyValue(new AnimAction(this, 0));
+    private final Lazy adLoaderLazy = LazyKt.lazy(new AnimAction(this, 2));
+    private final Lazy spinAnimator = LazyKt.lazy(new AnimAction(this, 0));
 
     @Override
     public final void initListeners() {
@@ -58,8 +59,8 @@ public final class Anim1Activity extends BaseActivity {
 
     @Override
     public final void loadAds() {
-        ((ProgressTimer) this.adLoaderLazy.getValue()).start(this.T5v_1W9);
-        AdRegistry.getNativeLoader().show(AdScreen.NAnim1, ((ActivityAnimBinding) getBinding()).frameAd, this.T5v_1W9);
+        ((ProgressTimer) this.adLoaderLazy.getValue()).start(getLifecycle());
+        AdRegistry.getNativeLoader().show(AdScreen.NAnim1, ((ActivityAnimBinding) getBinding()).frameAd, getLifecycle());
     }
 
     @Override

@@ -10,28 +10,29 @@ import com.obvavan.klik.vpn.R;
 
 import app.vpn.ProgressTimer;
 
-import core.BaseActivity;
+import app.vpn.core.BaseActivity;
 import app.vpn.core.ConnectionStatus;
 import app.vpn.core.VpnController;
 
-import databinding.ActivityAnimBinding;
+import com.obvavan.klik.vpn.databinding.ActivityAnimBinding;
 
 import app.flow.ActivityAnimInflater;
 import app.flow.AnimAction2;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class Anim2Activity extends BaseActivity {
     public static final int INITIAL_INDEX = 0;
     /**
      * Built lazily on first getValue(). The index passed to AnimAction2 selects the object.
      */
-    private final LazyValue adLoaderLazy = new LazyValue(new AnimAction2(this, 2));
+    private final Lazy adLoaderLazy = LazyKt.lazy(new AnimAction2(this, 2));
     /**
      * Holds the last toolbar title, and stays "" until setupContent runs.
      */
     public String statusText = "";
-    private final LazyValue spinAnimator = new LazyValue(new AnimAction2(this, 0));
+    private final Lazy spinAnimator = LazyKt.lazy(new AnimAction2(this, 0));
 
     @Override
     public final void initListeners() {
@@ -61,8 +62,8 @@ public final class Anim2Activity extends BaseActivity {
 
     @Override
     public final void loadAds() {
-        ((ProgressTimer) this.adLoaderLazy.getValue()).start(this.T5v_1W9);
-        AdRegistry.getNativeLoader().show(AdScreen.NAnim2, ((ActivityAnimBinding) getBinding()).frameAd, this.T5v_1W9);
+        ((ProgressTimer) this.adLoaderLazy.getValue()).start(getLifecycle());
+        AdRegistry.getNativeLoader().show(AdScreen.NAnim2, ((ActivityAnimBinding) getBinding()).frameAd, getLifecycle());
     }
 
     @Override

@@ -15,27 +15,30 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 
 import com.obvavan.klik.vpn.R;
 import com.obvavan.klik.vpn.wednesday.DisniVPN;
 import com.vl.vlibrary.service.V2RayVpnService;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import binding.ActivityMainBinding;
+import com.obvavan.klik.vpn.databinding.ActivityMainBinding;
 
 import app.vpn.AppHelper;
 import app.vpn.ProgressTimer;
 
-import core.BaseActivity;
+import app.vpn.core.BaseActivity;
 import app.vpn.core.ConfigLoader;
 import app.vpn.core.ConnectionStatus;
+import app.vpn.core.ResultCallback;
 import app.vpn.core.VpnController;
 
 import app.ads.AdRegistry;
-import ads.AdScheduler;
 import app.ads.AdScreen;
+import app.ads.InterstitialLoader;
 import app.ads.NativeLoader;
 
 import app.flow.MainAction;
@@ -49,14 +52,18 @@ import app.vpn2.UptimeTimer;
 
 import libv2ray.V2RayPoint;
 
-import dispatch.AppDispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import v2ray.ConfigHolder;
-import v2ray.ServerConfig;
+import app.vpn.service.VpnServiceManager;
+import config.ServerConfig;
 
-import kt.Support;
-import scope.CoroutineScopes;
-import compat.ServiceStarter;
+import kotlin.jvm.internal.Intrinsics;
 import v2raypoint.V2RayHolder;
 
 /**
@@ -69,16 +76,16 @@ public final class MainActivity extends BaseActivity {
      * fall-through status state opens TimeLeftActivity.
      */
     public static boolean skipNextAdCheck = true;
-    public final LazyValue timeHintLauncher;
+    public final Lazy timeHintLauncher;
     public boolean resumedFromAd;
-    public final LazyValue connectAnimator = new LazyValue(new MainAction2(this, 0));
-    public final LazyValue adCoroutineScope = new LazyValue(new MainAction2(this, 4));
-    public final LazyValue disconnectAnimator = new LazyValue(new MainAction2(this, 5));
-    public final ActivityResultLauncher<Intent> vpnPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallbacks.ResultCallback(1, this));
+    public final Lazy connectAnimator = LazyKt.lazy(new MainAction2(this, 0));
+    public final Lazy adCoroutineScope = LazyKt.lazy(new MainAction2(this, 4));
+    public final Lazy disconnectAnimator = LazyKt.lazy(new MainAction2(this, 5));
+    public final ActivityResultLauncher<Intent> vpnPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(1, this));
 
     public MainActivity() {
         super(MainInflater.INSTANCE);
-        this.timeHintLauncher = new LazyValue(new MainAction2(this, 2));
+        this.timeHintLauncher = LazyKt.lazy(new MainAction2(this, 2));
     }
 
     @Override
@@ -93,9 +100,9 @@ public final class MainActivity extends BaseActivity {
         NativeLoader nativeLoader = AdRegistry.getNativeLoader();
         AdScreen screen = AdScreen.NHome;
         FrameLayout frameAd = ((ActivityMainBinding) getBinding()).frameAd;
-        Support.checkNotNullExpressionValue(frameAd, "frameAd");
+        Intrinsics.checkNotNullExpressionValue(frameAd, "frameAd");
         Lifecycle lifecycle = getLifecycle();
-        Support.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         nativeLoader.show(screen, frameAd, lifecycle);
         AdRegistry.getInterstitialLoader().tryLoad();
     }
@@ -117,7 +124,7 @@ public final class MainActivity extends BaseActivity {
             // API 26 and later restrict background startService, so a foreground start is needed
             // there.
             if (Build.VERSION.SDK_INT > 25) {
-                ServiceStarter.startForegroundService(application, intent);
+                ContextCompat.startForegroundService(application, intent);
             } else {
                 application.startService(intent);
             }
@@ -129,17 +136,17 @@ public final class MainActivity extends BaseActivity {
      * changes which branch runs.
      */
     public final void handleStatus() {
-        LazyValue lazyValue;
+        Lazy lazyValue;
         int i = VpnController.status.ordinal();
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
                     // Opens TimeHintActivity with 15.
-                    TimeHintActivity.Companion.launch(this, 15);
+                    TimeHintActivity.HOUR_RANGE.handle(this, 15);
                 } else if (skipNextAdCheck) {
                     lazyValue = ServerManager.serverProvider;
                     if (ServerManager.isConnected()) {
-                        openActivity(TimeLeftActivity.class, false);
+                        navigateTo(TimeLeftActivity.class, false);
                     }
                 }
             } else if (!ServerManager.isConnected()) {
@@ -177,24 +184,24 @@ public final class MainActivity extends BaseActivity {
         // Observers are bound to this activity as lifecycle owner.
         UptimeTimer.timeText.observe(this, new ObserverWrapper(0, new MainAction(this, 0)));
         ConfigHolder.INSTANCE.getClass();
-        ConfigHolder.loadedConfig.observe(this, new ObserverWrapper(0, new MainAction(this, 1)));
+        VpnServiceManager.connectionState.observe(this, new ObserverWrapper(0, new MainAction(this, 1)));
         LinearLayout btnServer = ((ActivityMainBinding) getBinding()).btnServer;
-        Support.checkNotNullExpressionValue(btnServer, "btnServer");
+        Intrinsics.checkNotNullExpressionValue(btnServer, "btnServer");
         AppHelper.setOnClickDebounced(btnServer, new MainAction2(this, 8));
         ImageView btnSetting = ((ActivityMainBinding) getBinding()).btnSetting;
-        Support.checkNotNullExpressionValue(btnSetting, "btnSetting");
+        Intrinsics.checkNotNullExpressionValue(btnSetting, "btnSetting");
         AppHelper.setOnClickDebounced(btnSetting, new MainAction2(this, 9));
         ImageView imgStatus = ((ActivityMainBinding) getBinding()).imgStatus;
-        Support.checkNotNullExpressionValue(imgStatus, "imgStatus");
+        Intrinsics.checkNotNullExpressionValue(imgStatus, "imgStatus");
         AppHelper.setOnClickDebounced(imgStatus, new MainAction2(this, 10));
         ImageView btnNoAd = ((ActivityMainBinding) getBinding()).btnNoAd;
-        Support.checkNotNullExpressionValue(btnNoAd, "btnNoAd");
+        Intrinsics.checkNotNullExpressionValue(btnNoAd, "btnNoAd");
         AppHelper.setOnClickDebounced(btnNoAd, new MainAction2(this, 11));
         ConstraintLayout btnTime1 = ((ActivityMainBinding) getBinding()).btnTime1;
-        Support.checkNotNullExpressionValue(btnTime1, "btnTime1");
+        Intrinsics.checkNotNullExpressionValue(btnTime1, "btnTime1");
         AppHelper.setOnClickDebounced(btnTime1, new MainAction2(this, 12));
         ConstraintLayout btnTime2 = ((ActivityMainBinding) getBinding()).btnTime2;
-        Support.checkNotNullExpressionValue(btnTime2, "btnTime2");
+        Intrinsics.checkNotNullExpressionValue(btnTime2, "btnTime2");
         AppHelper.setOnClickDebounced(btnTime2, new MainAction2(this, 13));
     }
 
@@ -203,8 +210,8 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         // When returning from an ad, the IP lookup and UI refresh are skipped.
         if (!this.resumedFromAd) {
-            LazyValue lazyValue = ServerManager.serverProvider;
-            Support.launch(CoroutineScopes.create(AppDispatchers.Main), null, new PublicIpFetcher(null, null), 3);
+            Lazy lazyValue = ServerManager.serverProvider;
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicIpFetcher(null, null));
             updateUi();
         }
     }
@@ -219,7 +226,7 @@ public final class MainActivity extends BaseActivity {
         setControlsEnabled(false);
         ((ActivityMainBinding) getBinding()).imgStatus.setImageResource(R.mipmap.ic_h_disconnecting);
         ((ObjectAnimator) this.connectAnimator.getValue()).start();
-        ((AdScheduler) AdRegistry.adScheduler.getValue()).loadNextAds();
+        ((InterstitialLoader) AdRegistry.interstitialLoaderSecondary.getValue()).tryLoad();
         AdRegistry.getNativeLoader().tryLoad();
         ((NativeLoader) AdRegistry.nativeLoader.getValue()).tryLoad();
         // For users not blocked by the dn_process rule, the interstitial is only preloaded and a
@@ -244,18 +251,18 @@ public final class MainActivity extends BaseActivity {
         // end() after cancel() leaves the status image at the animation's final value, not
         // mid-rotation.
         setControlsEnabled(true);
-        ImageView imgServerIcon = ((ActivityMainBinding) getBinding()).imgServerIcon;
-        LazyValue lazyValue = ServerManager.serverProvider;
+        ImageView imgServerIcon = ((ActivityMainBinding) getBinding()).ivServerIcon;
+        Lazy lazyValue = ServerManager.serverProvider;
         DisniVPN vpn = ServerManager.selectedServer;
         // With no selected server, the icon and name are cleared.
         imgServerIcon.setImageDrawable(vpn != null ? vpn.getIcon() : null);
-        TextView textView = ((ActivityMainBinding) getBinding()).txtServerName;
+        TextView textView = ((ActivityMainBinding) getBinding()).tvServerName;
         DisniVPN vpnForName = ServerManager.selectedServer;
         textView.setText(vpnForName != null ? vpnForName.getName() : null);
         if (ServerManager.isConnected()) {
             ((ActivityMainBinding) getBinding()).imgStatus.setImageResource(R.mipmap.ic_h_connect);
             ((ActivityMainBinding) getBinding()).imgStatus.setImageResource(R.mipmap.ic_h_connect);
-            ((ActivityMainBinding) getBinding()).connectedInfo.setVisibility(0);
+            ((ActivityMainBinding) getBinding()).timeView.setVisibility(0);
             // The no-ad button appears only when connected, restricted, and the Ad tag reports
             // useful. It is hidden by default above.
             if (VpnController.isRestricted() && AdRegistry.adModel.getAdTag(AdScreen.Ad).isUseful()) {
@@ -266,7 +273,7 @@ public final class MainActivity extends BaseActivity {
         }
         ((ActivityMainBinding) getBinding()).imgStatus.setImageResource(R.mipmap.ic_h_unconnect);
         ((ActivityMainBinding) getBinding()).imgStatus.setImageResource(R.mipmap.ic_h_unconnect);
-        ((ActivityMainBinding) getBinding()).connectedInfo.setVisibility(View.GONE);
+        ((ActivityMainBinding) getBinding()).timeView.setVisibility(View.GONE);
     }
 
     @Override

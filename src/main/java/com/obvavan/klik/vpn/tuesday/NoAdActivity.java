@@ -1,16 +1,17 @@
 package com.obvavan.klik.vpn.tuesday;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.widget.TextView;
 
 import com.obvavan.klik.vpn.R;
 
-import binding.ActivityNoAdBinding;
+import com.obvavan.klik.vpn.databinding.ActivityNoadBinding;
 
 import app.vpn.AppHelper;
 import app.vpn.ProgressTimer;
-import core.BaseActivity;
+import app.vpn.core.BaseActivity;
 
 import app.ads.AdRegistry;
 import app.ads.AdScreen;
@@ -18,7 +19,7 @@ import app.ads.AdScreen;
 import app.flow.NoAdAction;
 import app.flow.NoAdBindingInflater;
 
-import kt.Support;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the user to watch interstitial ads. The button shows "Watch First" or "Watch Second"
@@ -29,7 +30,7 @@ public final class NoAdActivity extends BaseActivity {
      * Separate from MainActivity.skipNextAdCheck. Only the initial value is set here.
      */
     public static boolean skipNextAdCheck = true;
-    public final LazyValue adLauncher = new LazyValue(new NoAdAction(this, 0));
+    public final Lazy adLauncher = LazyKt.lazy(new NoAdAction(this, 0));
 
     public NoAdActivity() {
         super(NoAdBindingInflater.INSTANCE);
@@ -42,12 +43,12 @@ public final class NoAdActivity extends BaseActivity {
             AdRegistry.getInterstitialLoader().showAd(activity, AdScreen.Ad, new NoAdAction(activity, 1));
             return;
         }
-        ((ActivityNoAdBinding) activity.getBinding()).btnGot.setText("Waiting...");
-        ((ActivityNoAdBinding) activity.getBinding()).btnGot.setEnabled(false);
+        ((ActivityNoadBinding) activity.getBinding()).btnGot.setText("Waiting...");
+        ((ActivityNoadBinding) activity.getBinding()).btnGot.setEnabled(false);
     }
 
     @Override
-    public final void onBackPressedAction() {
+    public final void handleBack() {
         // Leaving by back shows the Cancel interstitial first, then runs action 2.
         AdRegistry.getInterstitialLoader().showAd(this, AdScreen.Cancel, new NoAdAction(this, 2));
     }
@@ -55,8 +56,8 @@ public final class NoAdActivity extends BaseActivity {
     @Override
     public final void initListeners() {
         super.initListeners();
-        TextView btnGot = ((ActivityNoAdBinding) getBinding()).btnGot;
-        Support.checkNotNullExpressionValue(btnGot, "btnGot");
+        TextView btnGot = ((ActivityNoadBinding) getBinding()).btnGot;
+        Intrinsics.checkNotNullExpressionValue(btnGot, "btnGot");
         AppHelper.setOnClickDebounced(btnGot, new NoAdAction(this, 3));
     }
 
@@ -73,13 +74,13 @@ public final class NoAdActivity extends BaseActivity {
             AdRegistry.getInterstitialLoader().tryLoad();
             ((ProgressTimer) this.adLauncher.getValue()).start(getLifecycle());
         }
-        ((ActivityNoAdBinding) getBinding()).btnGot.setEnabled(true);
+        ((ActivityNoadBinding) getBinding()).btnGot.setEnabled(true);
         if (skipNextAdCheck) {
-            ((ActivityNoAdBinding) getBinding()).imgNoAd.setImageResource(R.mipmap.ic_first);
-            ((ActivityNoAdBinding) getBinding()).btnGot.setText("Watch First");
+            ((ActivityNoadBinding) getBinding()).icon.setImageResource(R.mipmap.ic_first);
+            ((ActivityNoadBinding) getBinding()).btnGot.setText("Watch First");
             return;
         }
-        ((ActivityNoAdBinding) getBinding()).imgNoAd.setImageResource(R.mipmap.ic_second);
-        ((ActivityNoAdBinding) getBinding()).btnGot.setText("Watch Second");
+        ((ActivityNoadBinding) getBinding()).icon.setImageResource(R.mipmap.ic_second);
+        ((ActivityNoadBinding) getBinding()).btnGot.setText("Watch Second");
     }
 }

@@ -1,6 +1,7 @@
 package com.obvavan.klik.vpn.tuesday;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -11,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obvavan.klik.vpn.R;
 
-import databinding.ActivityResultBinding;
-import databinding.AnswerViewBinding;
+import com.obvavan.klik.vpn.databinding.ActivityResultBinding;
+import com.obvavan.klik.vpn.databinding.AnswerViewBinding;
 
 import app.vpn.AppHelper;
 import app.vpn.ClickHandler;
 
-import base.BaseActivity;
+import app.vpn.core.BaseActivity;
 import app.vpn.core.ConnectionStatus;
 import app.vpn.core.VpnController;
 
@@ -46,34 +47,34 @@ public final class ResultActivity extends BaseActivity {
      * Both animators are built lazily on first getValue, which happens in initData after the
      * binding exists.
      */
-    public final LazyValue objectAnimator;
-    public final LazyValue animatorSet;
+    public final Lazy objectAnimator;
+    public final Lazy animatorSet;
 
     public ResultActivity() {
         super(ResultBindingInflater.INSTANCE);
-        objectAnimator = new LazyValue(new ResultNavAction(this, 0));
-        animatorSet = new LazyValue(new ResultNavAction(this, 1));
+        objectAnimator = LazyKt.lazy(new ResultNavAction(this, 0));
+        animatorSet = LazyKt.lazy(new ResultNavAction(this, 1));
     }
 
     @Override
     public final void initView() {
         super.initView();
-        ((ActivityResultBinding) binding()).toolbar.setNavigationOnClickListener(new ClickHandler(1, this));
-        AppHelper.setOnClickDebounced(((ActivityResultBinding) binding()).btnChangeRoute, new ResultNavAction(this, 4));
-        AppHelper.setOnClickDebounced(((ActivityResultBinding) binding()).btnNoAd, new ResultNavAction(this, 5));
-        AppHelper.setOnClickDebounced(((ActivityResultBinding) binding()).btnTime1, new ResultNavAction(this, 6));
-        AppHelper.setOnClickDebounced(((ActivityResultBinding) binding()).btnTime2, new ResultNavAction(this, 7));
+        ((ActivityResultBinding) getBinding()).toolbar.setNavigationOnClickListener(new ClickHandler(1, this));
+        AppHelper.setOnClickDebounced(((ActivityResultBinding) getBinding()).btnChangeRoute, new ResultNavAction(this, 4));
+        AppHelper.setOnClickDebounced(((ActivityResultBinding) getBinding()).btnNoAd, new ResultNavAction(this, 5));
+        AppHelper.setOnClickDebounced(((ActivityResultBinding) getBinding()).btnTime1, new ResultNavAction(this, 6));
+        AppHelper.setOnClickDebounced(((ActivityResultBinding) getBinding()).btnTime2, new ResultNavAction(this, 7));
     }
 
     @Override
     public final void initData() {
-        AnswerView answerView = ((ActivityResultBinding) binding()).answerView;
+        AnswerView answerView = ((ActivityResultBinding) getBinding()).answerView;
         AnswerViewBinding answerBinding = answerView.binding;
-        ((ConstraintLayout) answerBinding.rootLayout).setVisibility(View.GONE);
+        ((ConstraintLayout) answerBinding.root).setVisibility(View.GONE);
         // The answer panel starts hidden and is shown only while VpnController.isRestricted() is
         // true.
         if (VpnController.isRestricted()) {
-            ((ConstraintLayout) answerBinding.rootLayout).setVisibility(View.VISIBLE);
+            ((ConstraintLayout) answerBinding.root).setVisibility(View.VISIBLE);
             answerView.showRandomAnswer();
             AppHelper.setOnClickDebounced(answerBinding.btnChange, new ScreenAction(0, this, answerView));
             AppHelper.setOnClickDebounced(answerBinding.btnAnswer, new ScreenAction(2, this, answerView));
@@ -85,38 +86,38 @@ public final class ResultActivity extends BaseActivity {
         if (ServerManager.isConnected()) {
             // Restart the uptime ticker
             Handler handler = UptimeTimer.handler;
-            Runnable tick = UptimeTimer.tickRunnable;
+            Runnable tick = UptimeTimer.tickTask;
             // Removing before posting leaves one queued tick from this restart, so repeated visits
             // don't stack pending ticks.
             handler.removeCallbacks(tick);
             handler.post(tick);
-            ((ActivityResultBinding) binding()).statusText.setText("Connection Success");
-            ((ActivityResultBinding) binding()).statusIcon.setImageResource(R.mipmap.ic_r_success);
-            ((ActivityResultBinding) binding()).successView.setVisibility(View.VISIBLE);
+            ((ActivityResultBinding) getBinding()).tvResult.setText("Connection Success");
+            ((ActivityResultBinding) getBinding()).ivResult.setImageResource(R.mipmap.ic_r_success);
+            ((ActivityResultBinding) getBinding()).timeView.setVisibility(View.VISIBLE);
             // On success the flow continues straight on to TimeLeftActivity.
             navigateTo(TimeLeftActivity.class, false);
         } else {
             // On failure the ticker is only removed, never reposted.
-            UptimeTimer.handler.removeCallbacks(UptimeTimer.tickRunnable);
-            ((ActivityResultBinding) binding()).statusText.setText("Disconnected");
-            ((ActivityResultBinding) binding()).statusIcon.setImageResource(R.mipmap.ic_r_fail);
-            ((ActivityResultBinding) binding()).btnChangeRoute.setVisibility(View.VISIBLE);
+            UptimeTimer.handler.removeCallbacks(UptimeTimer.tickTask);
+            ((ActivityResultBinding) getBinding()).tvResult.setText("Disconnected");
+            ((ActivityResultBinding) getBinding()).ivResult.setImageResource(R.mipmap.ic_r_fail);
+            ((ActivityResultBinding) getBinding()).btnChangeRoute.setVisibility(View.VISIBLE);
         }
         ((ObjectAnimator) objectAnimator.getValue()).start();
         // Observing with this activity as owner ties label updates to its lifecycle.
         UptimeTimer.timeText.observe(this, new ObserverWrapper(1, latestTime -> {
-            ((ActivityResultBinding) binding()).timeText.setText((CharSequence) latestTime);
+            ((ActivityResultBinding) getBinding()).tvTime.setText((CharSequence) latestTime);
             return Unit.INSTANCE;
         }));
         // The no-ad button needs both the restricted state and a usable ad tag for AdScreen.Ad.
-        if (VpnController.isRestricted() && AdRegistry.adConfig.getAdTag(AdScreen.Ad).isUseful()) {
-            ((ActivityResultBinding) binding()).btnNoAd.setVisibility(View.VISIBLE);
+        if (VpnController.isRestricted() && AdRegistry.adModel.getAdTag(AdScreen.Ad).isUseful()) {
+            ((ActivityResultBinding) getBinding()).btnNoAd.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public final void loadAds() {
-        AdRegistry.getNativeLoader().show(AdScreen.NResult, ((ActivityResultBinding) binding()).frameAd, getLifecycle());
+        AdRegistry.getNativeLoader().show(AdScreen.NResult, ((ActivityResultBinding) getBinding()).frameAd, getLifecycle());
     }
 
     @Override

@@ -1,14 +1,15 @@
 package com.obvavan.klik.vpn.tuesday;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import databinding.ActivityServersBinding;
+import com.obvavan.klik.vpn.databinding.ActivityServersBinding;
 
 import app.vpn.ClickHandler;
 
-import base.BaseActivity;
+import app.vpn.core.BaseActivity;
 
 import app.ads.AdRegistry;
 import app.ads.AdScreen;
@@ -25,17 +26,17 @@ public final class ServersActivity extends BaseActivity {
 
     public static final int RESULT_CODE = 0;
 
-    public final LazyValue serverAdapter;
+    public final Lazy serverAdapter;
 
     public ServersActivity() {
         super(ServersInflater.INSTANCE);
-        serverAdapter = new LazyValue(new ServersNavAction(this, 1));
+        serverAdapter = LazyKt.lazy(new ServersNavAction(this, 1));
     }
 
     @Override
     public final void initView() {
         super.initView();
-        ((ActivityServersBinding) binding()).toolbar.setNavigationOnClickListener(new ClickHandler(2, this));
+        ((ActivityServersBinding) getBinding()).toolbar.setNavigationOnClickListener(new ClickHandler(2, this));
     }
 
     /**
@@ -44,15 +45,15 @@ public final class ServersActivity extends BaseActivity {
      */
     @Override
     public final void initData() {
-        ((ActivityServersBinding) binding()).recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        ((ActivityServersBinding) binding()).recyclerView.setAdapter((ServerAdapter) serverAdapter.getValue());
-        ((ActivityServersBinding) binding()).recyclerView.addItemDecoration(new SpaceItemDecoration());
+        ((ActivityServersBinding) getBinding()).recycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        ((ActivityServersBinding) getBinding()).recycler.setAdapter((ServerAdapter) serverAdapter.getValue());
+        ((ActivityServersBinding) getBinding()).recycler.addItemDecoration(new SpaceItemDecoration());
     }
 
     @Override
     public final void loadAds() {
         // Pairs with onPause, which hides the same NServers slot.
-        AdRegistry.getNativeLoader().show(AdScreen.NServers, ((ActivityServersBinding) binding()).frameAd, getLifecycle());
+        AdRegistry.getNativeLoader().show(AdScreen.NServers, ((ActivityServersBinding) getBinding()).frameAd, getLifecycle());
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.obvavan.klik.vpn.tuesday;
 
-import databinding.ActivitySettingBinding;
+import com.obvavan.klik.vpn.databinding.ActivitySettingBinding;
 
 import app.vpn.AppHelper;
 
-import base.BaseActivity;
+import app.vpn.core.BaseActivity;
 
 import ui.SettingAction;
 import app.flow.SettingBindingInflater;
@@ -24,9 +24,9 @@ public final class SettingActivity extends BaseActivity {
     @Override
     public final void initView() {
         super.initView();
-        AppHelper.setOnClickDebounced(((ActivitySettingBinding) binding()).toolbar, new SettingAction(this, 0));
-        AppHelper.setOnClickDebounced(((ActivitySettingBinding) binding()).btnEva, new SettingAction(this, 1));
-        AppHelper.setOnClickDebounced(((ActivitySettingBinding) binding()).btnShare, new SettingAction(this, 2));
-        AppHelper.setOnClickDebounced(((ActivitySettingBinding) binding()).btnPrivacy, new SettingAction(this, 3));
+        AppHelper.setOnClickDebounced(((ActivitySettingBinding) getBinding()).toolbar, new SettingAction(this, 0));
+        AppHelper.setOnClickDebounced(((ActivitySettingBinding) getBinding()).btnEva, new SettingAction(this, 1));
+        AppHelper.setOnClickDebounced(((ActivitySettingBinding) getBinding()).btnShare, new SettingAction(this, 2));
+        AppHelper.setOnClickDebounced(((ActivitySettingBinding) getBinding()).btnPrivacy, new SettingAction(this, 3));
     }
 }

@@ -1,15 +1,16 @@
 package com.obvavan.klik.vpn.tuesday;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.view.View;
 
-import databinding.ActivityTimeHintBinding;
+import com.obvavan.klik.vpn.databinding.ActivityTimeHintBinding;
 
 import app.vpn.AppHelper;
 import app.vpn.ProgressTimer;
 
-import base.BaseActivity;
+import app.vpn.core.BaseActivity;
 import app.vpn.core.ConnectionStatus;
 import app.vpn.core.VpnController;
 
@@ -17,7 +18,7 @@ import app.ads.AdRegistry;
 import app.ads.AdScreen;
 import app.ads.RewardedLoader;
 
-import common.Handler2;
+import app.nav.Handler2;
 
 import app.flow.TimeHintAction;
 import app.flow.TimeHintAction2;
@@ -27,11 +28,11 @@ public final class TimeHintActivity extends BaseActivity {
 
     public static final Handler2 HOUR_RANGE = new Handler2(23, 0);
 
-    public final LazyValue progressTimer;
+    public final Lazy progressTimer;
 
     public TimeHintActivity() {
         super(TimeHintBindingInflater.INSTANCE);
-        progressTimer = new LazyValue(new TimeHintAction(this, 1));
+        progressTimer = LazyKt.lazy(new TimeHintAction(this, 1));
     }
 
     @Override
@@ -41,8 +42,8 @@ public final class TimeHintActivity extends BaseActivity {
         // Minutes default to 15 without a "min" extra; the same value feeds the text and the
         // button action.
         int min = getIntent().getIntExtra("min", 15);
-        ((ActivityTimeHintBinding) binding()).hintText.setText("Watch 1 video and get " + min + " minutes more time!");
-        AppHelper.setOnClickDebounced(((ActivityTimeHintBinding) binding()).btnGot, new TimeHintAction2(this, min, 1));
+        ((ActivityTimeHintBinding) getBinding()).tvContent.setText("Watch 1 video and get " + min + " minutes more time!");
+        AppHelper.setOnClickDebounced(((ActivityTimeHintBinding) getBinding()).btnGot, new TimeHintAction2(this, min, 1));
     }
 
     /**
@@ -51,10 +52,10 @@ public final class TimeHintActivity extends BaseActivity {
      */
     @Override
     public final void loadAds() {
-        ((RewardedLoader) AdRegistry.rewardedLoader.getValue()).load();
+        ((RewardedLoader) AdRegistry.rewardedLoader.getValue()).tryLoad();
         ((ProgressTimer) progressTimer.getValue()).start(getLifecycle());
-        ((ActivityTimeHintBinding) binding()).btnGot.setVisibility(View.GONE);
-        ((ActivityTimeHintBinding) binding()).loadingView.setVisibility(View.VISIBLE);
+        ((ActivityTimeHintBinding) getBinding()).btnGot.setVisibility(View.GONE);
+        ((ActivityTimeHintBinding) getBinding()).progressbar.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.obvavan.klik.vpn.tuesday;
 
 import android.widget.TextView;
 
-import databinding.ActivityTimeLeftBinding;
+import com.obvavan.klik.vpn.databinding.ActivityTimeLeftBinding;
 
 import app.vpn.AppHelper;
 
-import base.BaseActivity;
+import app.vpn.core.BaseActivity;
 
 import app.ads.AdRegistry;
 import app.ads.AdScreen;
@@ -28,11 +28,11 @@ public final class TimeLeftActivity extends BaseActivity {
     public final void initData() {
         // Cleared each time this screen opens.
         MainActivity.skipNextAdCheck = false;
-        TextView timeLeftText = ((ActivityTimeLeftBinding) binding()).timeLeftText;
+        TextView timeLeftText = ((ActivityTimeLeftBinding) getBinding()).tvContent;
         // Read once, not observed, so the text won't change while the screen stays open; a null
         // value prints as "null".
         timeLeftText.setText("You have " + (String) UptimeTimer.timeText.getValue() + " can use!");
-        AppHelper.setOnClickDebounced(((ActivityTimeLeftBinding) binding()).btnGot, new TimeLeftNavAction(this, 1));
+        AppHelper.setOnClickDebounced(((ActivityTimeLeftBinding) getBinding()).btnGot, new TimeLeftNavAction(this, 1));
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.obvavan.klik.vpn.tuesday;
 
-import databinding.ActivityTimeSuccessBinding;
+import com.obvavan.klik.vpn.databinding.ActivityTimeSuccessBinding;
 
 import app.vpn.AppHelper;
 import app.vpn.PrefsHelper;
 
-import base.BaseActivity;
+import app.vpn.core.BaseActivity;
 import app.vpn.core.ConnectionStatus;
 import app.vpn.core.VpnController;
 
@@ -27,13 +27,13 @@ public final class TimeSuccessActivity extends BaseActivity {
     public final void initData() {
         // Defaults to 15 minutes when the intent carries no "min" extra.
         int min = getIntent().getIntExtra("min", 15);
-        ((ActivityTimeSuccessBinding) binding()).messageText.setText("Already get " + min + " minutes!");
+        ((ActivityTimeSuccessBinding) getBinding()).tvContent.setText("Already get " + min + " minutes!");
         // Stored remaining time is kept in seconds
         int remainingTime = PrefsHelper.getPrefs().getInt("r_t", 0);
         // Minutes become seconds: with 15, 900 is added, so 300 stored becomes 1200. commit()
         // writes synchronously.
         PrefsHelper.getPrefs().edit().putInt("r_t", remainingTime + min * 60).commit();
-        AppHelper.setOnClickDebounced(((ActivityTimeSuccessBinding) binding()).btnGot, new TimeSuccessAction(this, 1));
+        AppHelper.setOnClickDebounced(((ActivityTimeSuccessBinding) getBinding()).btnGot, new TimeSuccessAction(this, 1));
         VpnController.status = ConnectionStatus.Null;
     }
 

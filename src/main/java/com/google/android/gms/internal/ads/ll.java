@@ -73,10 +73,10 @@ public final class ll extends ka {
                 {
                     String readString = parcel.readString();
                     String readString2 = parcel.readString();
-                    f3.aB3_z7R_2 wrapper = f3.jK6_v8Q_2.L1n_7W3(parcel.readStrongBinder());
+                    com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                     la.jK6_v8Q(parcel);
                     // A null binder yields a null value instead of an exception.
-                    Object value = wrapper != null ? f3.jK6_v8Q_2.M1k_7pQ(wrapper) : nothing;
+                    Object value = wrapper != null ? com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrapper) : nothing;
                     com.google.android.gms.internal.measurement.M1k_7pQ_2 measurement = (com.google.android.gms.internal.measurement.M1k_7pQ_2) proxyHolder.p2M_8nW;
                     measurement.getClass();
                     measurement.r5K_2Lv(new com.google.android.gms.internal.measurement.Q5W_1nV_2(measurement, readString, readString2, value));
@@ -196,13 +196,13 @@ public final class ll extends ka {
                 {
                     // Unlike case 4, the binder is read before the two strings; the caller must
                     // write them in this order.
-                    f3.aB3_z7R_2 wrapper = f3.jK6_v8Q_2.L1n_7W3(parcel.readStrongBinder());
+                    com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                     String readString = parcel.readString();
                     String readString2 = parcel.readString();
                     la.jK6_v8Q(parcel);
                     // Without a binder the task receives a null activity.
                     if (wrapper != null) {
-                        activity = (Activity) f3.jK6_v8Q_2.M1k_7pQ(wrapper);
+                        activity = (Activity) com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrapper);
                         nothing = activity;
                     }
                     com.google.android.gms.internal.measurement.M1k_7pQ_2 measurement = (com.google.android.gms.internal.measurement.M1k_7pQ_2) proxyHolder.p2M_8nW;

@@ -1,0 +1,6 @@
+package app.consent;
+
+/** Supplies one flag's value. */
+public interface ValueSupplier {
+  Object getValue();
+}

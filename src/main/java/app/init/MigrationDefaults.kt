@@ -1,0 +1,8 @@
+package app.init
+
+import migration.MigrationRunner
+
+/** The runner that data migrations go through. */
+object MigrationDefaults {
+  val runner = MigrationRunner()
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad loader binder interface.
+package ads.client;
+
+import android.os.IInterface;
+
+public interface AdLoader extends IInterface {
+}

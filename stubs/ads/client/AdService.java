@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad service binder interface.
+package ads.client;
+
+import android.os.IInterface;
+
+public interface AdService extends IInterface {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's overlay binder interface (named as a return type only).
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface wn extends IInterface {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's native ad.
+package nativeads;
+
+public abstract class NativeAd {
+}

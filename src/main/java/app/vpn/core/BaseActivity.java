@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.viewbinding.ViewBinding;
 
 import app.init.AppInitializer;
@@ -42,6 +43,12 @@ public abstract class BaseActivity extends ComponentActivity {
         this.binding = (ViewBinding) new AppInitializer(2, this).invoke();
         setContentView(this.binding.getRoot());
         getLifecycle().addObserver(new DisniActivity$onDisniEvent$2(this));
+        // Ads go in once the screen is RESUMED (ON_RESUME follows onResume), as NativeLoader.show asks.
+        getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_RESUME) {
+                loadAds();
+            }
+        });
         OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, callback -> {
             handleBack();
             return Unit.INSTANCE;
@@ -58,7 +65,6 @@ public abstract class BaseActivity extends ComponentActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        loadAds();
         onResumeNoop();
     }
 

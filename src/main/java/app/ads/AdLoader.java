@@ -17,7 +17,7 @@ import app.purchase.PurchaseLoggingSettings;
 import app.vpn.AppHelper;
 import app.vpn.PrefsHelper;
 import app.vpn.core.VpnController;
-import app.vpn2.RevenueReportTask;
+import app.vpn2.PublicIpFetcher;
 import app.vpn2.ServerManager;
 
 import com.adjust.sdk.Adjust;
@@ -163,7 +163,7 @@ public abstract class AdLoader {
 
         // report the revenue on a background coroutine
         AdEventReporter reporter = new AdEventReporter(value, currency, source, this, screen, precision);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevenueReportTask(reporter, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicIpFetcher(reporter, null));
 
         Bundle bundle = new Bundle();
         bundle.putDouble("value", value);

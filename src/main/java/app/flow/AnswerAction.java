@@ -5,7 +5,7 @@ import app.nav.Handler2;
 import com.obvavan.klik.vpn.tuesday.AnswerActivity;
 
 /**
- * Index 0 finishes the activity and any other index calls initListeners. Both outer branches
+ * Index 0 finishes the activity and any other index calls handleBack. Both outer branches
  * repeat the same inner switch.
  */
 public final class AnswerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {

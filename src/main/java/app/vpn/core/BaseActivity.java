@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import app.init.AppInitializer;
 
 import com.obvavan.klik.vpn.monday.DisniActivity$onDisniEvent$2;
+import com.obvavan.klik.vpn.monday.DisniOp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,6 +66,11 @@ public abstract class BaseActivity extends ComponentActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // A native ad's page closed over this screen: the flag is this screen's, once.
+        if (DisniOp.adShowing) {
+            DisniOp.adShowing = false;
+            onBackFromAdPage();
+        }
         onResumeNoop();
     }
 
@@ -97,6 +103,9 @@ public abstract class BaseActivity extends ComponentActivity {
     }
 
     public void onResumeNoop() {
+    }
+
+    public void onBackFromAdPage() {
     }
 
     public void handleBack() {

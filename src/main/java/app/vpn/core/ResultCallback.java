@@ -28,10 +28,13 @@ public final class ResultCallback implements ActivityResultCallback {
     public final void onActivityResult(Object result) {
         if (this.kind == 1) {
             MainActivity activity = (MainActivity) this.target;
-            // Refused consent gives the controls back that the connect press disabled.
+            // Granted, the VPN starts and the resume that follows the dialog leaves the connecting
+            // state alone; refused, Main goes back to idle with its controls, as before the press.
             if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
                 activity.startVpn();
+                activity.resumedFromAd = true;
             } else {
+                VpnController.status = ConnectionStatus.Null;
                 activity.setControlsEnabled(true);
             }
         }

@@ -7,6 +7,7 @@ import app.vpn.core.VpnController
 import app.vpn.core.notifyAfterDelay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -20,12 +21,19 @@ object VpnServiceManager {
     @JvmStatic
     fun getContext(): Context = VpnController.getApp()
 
-    /** Once up, the stop notice follows after DisniConfig.getStopDelay(), unless that is null. */
+    /** The pending stop notice of the connection that is up. */
+    private var stopNotice: Job? = null
+
+    /**
+     * Once up, the stop notice follows after DisniConfig.getStopDelay(), unless that is null; each
+     * report drops the pending notice of the connection before it.
+     */
     @JvmStatic
     fun setConnected(connected: Boolean) {
         connectionState.value = connected
+        stopNotice?.cancel()
         if (!connected) return
         val delayMs = ConfigLoader.config.getStopDelay() ?: return
-        CoroutineScope(Dispatchers.Main).launch { notifyAfterDelay(delayMs) }
+        stopNotice = CoroutineScope(Dispatchers.Main).launch { notifyAfterDelay(delayMs) }
     }
 }

@@ -90,8 +90,13 @@ public class VpnServiceManagerTest {
     @Test
     public void noticeFollowsTheStopDelayAndItsTapConnectsAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        NotificationManager notices = (NotificationManager) connect().getSystemService(Context.NOTIFICATION_SERVICE);
         long delay = ConfigLoader.config.getStopDelay();
+        // An earlier connection's pending stop goes down with it: the next one lasts its full delay.
+        connect();
+        idleFor(delay / 2);
+        ServerManager.sendStopBroadcast();
+        idleFor(100);
+        NotificationManager notices = (NotificationManager) connect().getSystemService(Context.NOTIFICATION_SERVICE);
         idleFor(delay - 100);
         assertTrue(ServerManager.isConnected());
         assertTrue(shadowOf(notices).getAllNotifications().isEmpty());

@@ -217,6 +217,11 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
+    public final void onBackFromAdPage() {
+        this.resumedFromAd = true;
+    }
+
+    @Override
     public final void onScreenReady() {
         ((AnimatorSet) this.disconnectAnimator.getValue()).start();
     }

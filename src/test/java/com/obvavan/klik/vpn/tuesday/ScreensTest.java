@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -70,6 +71,7 @@ public class ScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<?>> screens = new ArrayList<>();
     private MainActivity main;
+    private ActivityController<?> mainScreen;
 
     @Before
     public void reset() throws Exception {
@@ -137,7 +139,22 @@ public class ScreensTest {
 
     private MainActivity startMain() {
         open(LoadingActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        return main = next(MainActivity.class);
+        main = next(MainActivity.class);
+        mainScreen = screens.get(screens.size() - 1);
+        idle(1_000);
+        return main;
+    }
+
+    /** The system's consent dialog: Main pauses under it, gets the answer, resumes and polls. */
+    private void answerConsent(int answer) {
+        Intent consent = shadowOf(main).getNextStartedActivityForResult().intent;
+        if (answer == Activity.RESULT_OK) {
+            ShadowVpnService.setPrepareResult(null); // the system holds the consent from now on
+        }
+        mainScreen.pause();
+        shadowOf(main).receiveResult(consent, answer, null);
+        mainScreen.resume();
+        idle(1_000);
     }
 
     private ActivityMainBinding home() {
@@ -148,13 +165,13 @@ public class ScreensTest {
         return ((ActivityAnimBinding) anim.getBinding()).toolbar.getTitle().toString();
     }
 
-    /** Main's button with VPN consent granted; the service starts as the system starts it. */
+    /** Main's button with VPN consent granted; the service starts once, as the system starts it. */
     private ResultActivity connectToResult() {
         startMain();
         click(home().imgStatus);
-        Intent consent = shadowOf(main).getNextStartedActivityForResult().intent;
-        shadowOf(main).receiveResult(consent, Activity.RESULT_OK, null);
+        answerConsent(Activity.RESULT_OK);
         Robolectric.buildService(V2RayVpnService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        assertNull(shadowOf(app).getNextStartedService());
         assertEquals("Connecting...", title(next(Anim1Activity.class)));
         assertEquals("Connecting...", title(next(Anim2Activity.class)));
         return next(ResultActivity.class);
@@ -185,13 +202,28 @@ public class ScreensTest {
     }
 
     @Test
-    public void refusedConsentGivesTheControlsBackAndStartsNothing() {
+    public void refusedConsentLeavesMainIdleAndAsksNothingAgain() {
         startMain();
-        click(home().imgStatus);
+        VpnController.status = ConnectionStatus.Con; // as a server pick leaves it for Main's return
+        mainScreen.pause().resume();
+        idle(1_000);
         assertFalse(home().btnServer.isEnabled());
-        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        answerConsent(Activity.RESULT_CANCELED);
         assertTrue(home().btnServer.isEnabled());
         assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void backFromTheNativeAdsPageMainKeepsItsAd() {
+        startMain();
+        View ad = home().frameAd.getChildAt(0);
+        AdLoader loader = AdRegistry.getNativeLoader();
+        int shows = PrefsHelper.getPrefs().getInt(AppHelper.getToday() + loader.adId + "show", 0);
+        click(ad.findViewById(R.id.action));
+        mainScreen.pause().resume();
+        idle(1_000);
+        assertSame(ad, home().frameAd.getChildAt(0));
+        assertEquals(shows, PrefsHelper.getPrefs().getInt(AppHelper.getToday() + loader.adId + "show", 0));
     }
 
     @Test

@@ -172,9 +172,9 @@ public abstract class AdLoader {
         M1k_7pQ_2 analyticsClient = AnalyticsProvider.get().client;
         analyticsClient.r5K_2Lv(new c_2(analyticsClient, null, "Ad_Impression_Revenue", bundle, false));
 
-        // This running total is in micros. Once it reaches 0.01 it is sent and reset; otherwise it
-        // is stored. For example, 1500 micros is sent at once.
-        float total = PrefsHelper.getPrefs().getFloat("po_hub", 0.0F) + (float) value;
+        // This running total is in currency units. Once it reaches 0.01 it is sent and reset;
+        // otherwise it is stored. For example, 1500 micros adds 0.0015 and waits.
+        float total = PrefsHelper.getPrefs().getFloat("po_hub", 0.0F) + (float) (value / 1e6);
         double accumulated = total;
         SharedPreferences.Editor editor;
         if (accumulated >= 0.01) {

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.Base64;
 
 import app.vpn.core.VpnController;
 import app.vpn.service.VpnServiceManager;
@@ -151,7 +152,8 @@ public final class ServerManager {
                 byte[] iconData = byteStream.toByteArray();
                 Context vpnContext = VpnController.getApp();
                 Charset charset = Charset.forName("UTF-8");
-                String iconDataString = new String(iconData, charset);
+                // Base64 keeps the PNG's bytes whole inside the string extra.
+                String iconDataString = new String(Base64.encode(iconData, Base64.NO_WRAP), charset);
                 // Failures while sending are printed, not thrown.
                 try {
                     Intent updateIntent = new Intent();

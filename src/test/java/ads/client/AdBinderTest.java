@@ -131,7 +131,9 @@ public class AdBinderTest {
         assertFalse(proxy.isReleased());
         proxy.onPaidEvent(new RevenueInfoParcel(1, "USD", 1500L));
 
-        assertEquals(List.of("Ad_Impression_Revenue", "Total_Ads_Revenue_001"), AnalyticsProvider.get().client.eventNames);
+        // 1500 micros is 0.0015, below the 0.01 total: it is kept, not sent.
+        assertEquals(List.of("Ad_Impression_Revenue"), AnalyticsProvider.get().client.eventNames);
+        assertEquals(0.0015, PrefsHelper.getPrefs().getFloat("po_hub", 0), 1e-6);
         assertEquals("0.0015", EventLoggerImpl.purchases.get(0).getString("amount"));
         AdjustAdRevenue revenue = Adjust.adRevenues.get(0);
         assertEquals(0.0015, revenue.revenue, 1e-9);
@@ -152,6 +154,13 @@ public class AdBinderTest {
         assertTrue(released.isReleased());
         released.onPaidEvent(new RevenueInfoParcel(1, "USD", 1500L));
         assertEquals(1, Adjust.adRevenues.size());
+
+        // A second impression brings the kept total past 0.01: the total goes out and starts again.
+        proxy.onPaidEvent(new RevenueInfoParcel(1, "USD", 9000L));
+        List<Bundle> params = AnalyticsProvider.get().client.eventParams;
+        assertEquals("Total_Ads_Revenue_001", AnalyticsProvider.get().client.eventNames.get(2));
+        assertEquals(0.0105, params.get(params.size() - 1).getDouble("value"), 1e-6);
+        assertEquals(0, PrefsHelper.getPrefs().getFloat("po_hub", 1), 0);
     }
 
     @Test

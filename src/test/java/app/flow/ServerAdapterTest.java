@@ -6,7 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.util.Base64;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 /** Job 5: the server list on Servers' RecyclerView, built from the servers the start loaded. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +47,11 @@ public class ServerAdapterTest {
     @Test
     public void listsEveryServerWithTheSelectedOneCheckedAndPickingOneSelectsIt() {
         ServerManager.selectServer(ServerManager.servers.get(1));
+        // The selection hands the VPN service the server's icon as PNG bytes in Base64.
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        byte[] png = Base64.decode(sent.get(sent.size() - 1).getStringExtra("content"), Base64.NO_WRAP);
+        Bitmap icon = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertEquals(ServerManager.servers.get(1).getIcon().getIntrinsicWidth(), icon.getWidth());
         ServersActivity servers = Robolectric.buildActivity(ServersActivity.class).setup().get();
         RecyclerView list = ((ActivityServersBinding) servers.getBinding()).recycler;
         shadowOf(Looper.getMainLooper()).idle();

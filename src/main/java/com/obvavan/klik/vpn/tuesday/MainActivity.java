@@ -128,6 +128,10 @@ public final class MainActivity extends BaseActivity {
             } else {
                 application.startService(intent);
             }
+        } else {
+            // Nothing connects, so Main goes back to idle with its controls.
+            VpnController.status = ConnectionStatus.Null;
+            updateUi();
         }
     }
 

@@ -214,6 +214,17 @@ public class ScreensTest {
     }
 
     @Test
+    public void connectWithNoServerSelectedLeavesMainIdle() {
+        startMain();
+        ShadowVpnService.setPrepareResult(null);
+        ServerManager.selectedServer = null;
+        click(home().imgStatus);
+        assertEquals(ConnectionStatus.Null, VpnController.status);
+        assertTrue(home().imgStatus.isEnabled());
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
     public void backFromTheNativeAdsPageMainKeepsItsAd() {
         startMain();
         View ad = home().frameAd.getChildAt(0);

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 5: the server list on Servers' RecyclerView, built from the servers the start loaded. */
+/** The server list on Servers' RecyclerView, built from the servers the start loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerAdapterTest {
 

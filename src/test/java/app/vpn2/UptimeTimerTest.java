@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 9: the uptime countdown shown on Result, and the public-IP lookup. */
+/** The uptime countdown shown on Result, and the public-IP lookup. */
 @RunWith(RobolectricTestRunner.class)
 public class UptimeTimerTest {
 

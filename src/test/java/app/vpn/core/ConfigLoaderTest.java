@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the start (DisniOp -> AppInitializer kind 3 -> ConfigLoader) and the restriction rules. */
+/** The start (DisniOp -> AppInitializer kind 3 -> ConfigLoader) and the restriction rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigLoaderTest {
 

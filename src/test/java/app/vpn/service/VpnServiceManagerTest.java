@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** Jobs 3 and 9: connecting through the service stand-in, the stop broadcast, the delayed notice, the poll. */
+/** Connecting through the service stand-in, the stop broadcast, the delayed notice, the poll. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnServiceManagerTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: the receiver's actions, as broadcast to the manifest's receiver, and the stop-delay rule. */
+/** The receiver's actions, as broadcast to the manifest's receiver, and the stop-delay rule. */
 @RunWith(RobolectricTestRunner.class)
 public class DisniReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();

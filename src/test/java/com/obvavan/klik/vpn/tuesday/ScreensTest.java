@@ -63,7 +63,7 @@ import app.vpn2.UptimeTimer;
 import kotlin.Pair;
 
 /**
- * The screens' jobs end to end, from the launcher with the ad and VPN-service stand-ins: each
+ * The screens end to end, from the launcher with the ad and VPN-service stand-ins: each
  * screen is started from the intent the app sends, as the system would.
  */
 @RunWith(RobolectricTestRunner.class)

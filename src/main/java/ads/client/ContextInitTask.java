@@ -5,15 +5,15 @@ import android.content.Context;
 import com.obvavan.klik.vpn.monday.DisniOp;
 
 /**
- * Runnable that initializes the owner with the context while holding the owner's settingLock.
+ * Runnable that initializes the owner with the context while holding the owner's initLock.
  * Concurrent tasks for one owner therefore run initialize one at a time.
  */
 public final class ContextInitTask implements Runnable {
     public final int taskType;
-    public final AdsSettingsManager owner;
+    public final MobileAdsInitializer owner;
     public final Context appContext;
 
-    public ContextInitTask(AdsSettingsManager mobileAdsInitializer, DisniOp disniOp, int taskType) {
+    public ContextInitTask(MobileAdsInitializer mobileAdsInitializer, DisniOp disniOp, int taskType) {
         this.taskType = taskType;
         this.owner = mobileAdsInitializer;
         this.appContext = disniOp;
@@ -24,17 +24,17 @@ public final class ContextInitTask implements Runnable {
         // Both branches do the same work; taskType only selects the case.
         switch (this.taskType) {
             case 0: {
-                AdsSettingsManager owner = this.owner;
+                MobileAdsInitializer owner = this.owner;
                 Context context = this.appContext;
-                synchronized (owner.settingLock) {
+                synchronized (owner.initLock) {
                     owner.initialize(context);
                     return;
                 }
             }
             default: {
-                AdsSettingsManager mobileAdsInitializer = this.owner;
+                MobileAdsInitializer mobileAdsInitializer = this.owner;
                 Context context = this.appContext;
-                synchronized (mobileAdsInitializer.settingLock) {
+                synchronized (mobileAdsInitializer.initLock) {
                     mobileAdsInitializer.initialize(context);
                     return;
                 }

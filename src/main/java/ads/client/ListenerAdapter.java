@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Forwards a list either to an AdsSettingsManager (kind 0) or to an hd0 listener (kind 1). The
+ * Forwards a list either to a MobileAdsInitializer (kind 0) or to an hd0 listener (kind 1). The
  * constructor fixes which.
  */
 public final class ListenerAdapter extends xj {
     public final int kind;
     public final Object target;
 
-    public ListenerAdapter(AdsSettingsManager mobileAdsInitializer) {
+    public ListenerAdapter(MobileAdsInitializer mobileAdsInitializer) {
         super();
         this.kind = 0;
         this.target = mobileAdsInitializer;
@@ -34,14 +34,14 @@ public final class ListenerAdapter extends xj {
                 ArrayList arrayList;
                 // The flags are switched and the queue is copied and emptied in one locked step,
                 // so no caller sees ready while the queue still holds entries.
-                synchronized (((AdsSettingsManager) this.target).lock) {
-                    ((AdsSettingsManager) this.target).isInitializing = false;
-                    ((AdsSettingsManager) this.target).isInitialized = true;
-                    arrayList = new ArrayList<>((ArrayList) ((AdsSettingsManager) this.target).queue);
-                    ((ArrayList) ((AdsSettingsManager) this.target).queue).clear();
+                synchronized (((MobileAdsInitializer) this.target).lock) {
+                    ((MobileAdsInitializer) this.target).pending = false;
+                    ((MobileAdsInitializer) this.target).ready = true;
+                    arrayList = new ArrayList<>((ArrayList) ((MobileAdsInitializer) this.target).queue);
+                    ((ArrayList) ((MobileAdsInitializer) this.target).queue).clear();
                 }
                 // Dispatch runs after the lock is released, so it does not run while holding it.
-                AdsSettingsManager.dispatch(list);
+                MobileAdsInitializer.dispatch(list);
                 if (arrayList.size() > 0) {
                     gf1.T2m_6rL(arrayList.get(0));
                     throw null;

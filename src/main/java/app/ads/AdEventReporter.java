@@ -4,7 +4,7 @@ import adsdk.Version;
 import kotlin.Unit;
 import android.text.TextUtils;
 import g0.AnalyticsReporter;
-import ads.client.AdsSettingsManager;
+import ads.client.MobileAdsInitializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -59,7 +59,7 @@ public final class AdEventReporter extends Lambda implements Function1 {
             event.put("leeway", this.precision);
             event.put("shag", loadIp);
             event.put("venereal", it);
-            AdsSettingsManager.getInstance();
+            MobileAdsInitializer.getInstance();
             // The fixed string splits into three parts and yields version 23.0.0. The 0.0.0
             // branches apply only if it stops being three numeric parts.
             String[] parts = TextUtils.split("23.0.0", "\\.");

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.se
 import com.google.android.gms.internal.ads.uf
 
 import ads.client.AdsFlags
-import ads.client.AdsSettingsManager
+import ads.client.MobileAdsInitializer
 import ads.client.ContextInitTask
 import ads.client.InitializerStub
 import ads.client.ListenerAdapter
@@ -85,19 +85,19 @@ class AppInitializer(val kind: Int, val target: Any?) : () -> Any? {
                 aB3.setDelayStart(5.5)
                 Adjust.onCreate(aB3)
                 val app = VpnController.getApp()
-                val manager = AdsSettingsManager.getInstance()
+                val manager = MobileAdsInitializer.getInstance()
                 // Only the first caller goes on to set up the ads settings.
                 val alreadyStarted = synchronized(manager.lock) {
                     // The flag is set inside the lock, so a second caller already sees busy before
                     // the first one finishes setup.
-                    val busy = manager.isInitializing || manager.isInitialized
+                    val busy = manager.pending || manager.ready
                     if (!busy) {
-                        manager.isInitializing = true
+                        manager.pending = true
                     }
                     busy
                 }
                 if (!alreadyStarted) {
-                    synchronized(manager.settingLock) {
+                    synchronized(manager.initLock) {
                         try {
                             manager.connect(app)
                             (manager.settingsService as InitializerStub).r2(ListenerAdapter(manager))

@@ -1,6 +1,6 @@
-// Stand-in for the ad SDK's mobile-ads settings manager: one per process. It connects to the
-// settings service (the SDK's lite LiteInitializer here, as no ads service runs) and asks it to
-// initialize; the service reports back through the registered ListenerAdapter.
+// Stand-in for the ad SDK's mobile-ads initializer (its settings manager): one per process. It
+// connects to the settings service (the SDK's lite LiteInitializer here, as no ads service runs)
+// and asks it to initialize; the service reports back through the registered ListenerAdapter.
 package ads.client;
 
 import android.content.Context;
@@ -11,20 +11,20 @@ import adconfig.RequestSettings;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AdsSettingsManager {
-    public static AdsSettingsManager instance;
+public final class MobileAdsInitializer {
+    public static MobileAdsInitializer instance;
     public static List adapterStatuses;
     public final Object lock = new Object();
-    public final Object settingLock = new Object();
+    public final Object initLock = new Object();
     public final ArrayList queue = new ArrayList();
     public final RequestSettings requestConfiguration = new RequestSettings();
-    public boolean isInitializing;
-    public boolean isInitialized;
+    public boolean pending;
+    public boolean ready;
     public InitializerStub settingsService;
 
-    public static synchronized AdsSettingsManager getInstance() {
+    public static synchronized MobileAdsInitializer getInstance() {
         if (instance == null) {
-            instance = new AdsSettingsManager();
+            instance = new MobileAdsInitializer();
         }
         return instance;
     }

@@ -3,12 +3,12 @@ package app.ads;
 import adsdk.Version;
 import kotlin.Unit;
 import android.text.TextUtils;
-import g0.AnalyticsReporter;
+import tracking.EventTracker;
 import ads.client.MobileAdsInitializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.drag.ViewDragCallback;
+import params.CommonParams;
 
 import org.json.JSONObject;
 
@@ -76,9 +76,9 @@ public final class AdEventReporter extends Lambda implements Function1 {
             event.put("judd", version.toString());
             event.put("cadent", "");
             event.put("frick", "");
-            JSONObject params = ViewDragCallback.buildDeviceInfo();
+            JSONObject params = CommonParams.build();
             params.put("gambol", event);
-            AnalyticsReporter.send(params, false);
+            EventTracker.send(params, false);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions such as JSONException leave this method unwrapped, as the

@@ -36,7 +36,7 @@ import com.google.android.gms.internal.ads.sd0;
 import com.google.android.gms.internal.ads.xj;
 import com.google.android.gms.internal.ads.z10;
 
-import g0.AnalyticsReporter;
+import tracking.EventTracker;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -61,7 +61,7 @@ public class AdBinderTest {
         Adjust.adRevenues.clear();
         EventLoggerImpl.purchases.clear();
         AnalyticsProvider.get().client.eventNames.clear();
-        AnalyticsReporter.lazyClient.getValue().clear();
+        EventTracker.lazyClient.getValue().clear();
     }
 
     private gk loadAd() {
@@ -142,7 +142,7 @@ public class AdBinderTest {
         // The event report runs on the IO dispatcher.
         JSONObject event = null;
         for (long end = System.currentTimeMillis() + 10_000; event == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            for (JSONObject sent : new ArrayList<>(AnalyticsReporter.lazyClient.getValue())) {
+            for (JSONObject sent : new ArrayList<>(EventTracker.lazyClient.getValue())) {
                 JSONObject paid = sent.optJSONObject("gambol");
                 event = paid != null && paid.getString("defrost").equals("Enter") ? paid : event;
             }

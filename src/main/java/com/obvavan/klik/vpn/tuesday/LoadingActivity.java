@@ -18,7 +18,7 @@ import app.vpn.core.BaseActivity;
 import app.vpn.core.ResultCallback;
 import app.vpn.core.VpnController;
 
-import g0.AnalyticsReporter;
+import tracking.EventTracker;
 
 import app.ads.AdRegistry;
 import app.ads.InterstitialLoader;
@@ -33,7 +33,7 @@ import app.vpn2.UptimeTimer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.drag.ViewDragCallback;
+import params.CommonParams;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -92,10 +92,9 @@ public final class LoadingActivity extends BaseActivity {
                 }
             }
             UptimeTimer.updateTimeText();
-            Lazy lazyValue = AnalyticsReporter.lazyClient;
-            JSONObject jSONObjectBuildDeviceInfo = ViewDragCallback.buildDeviceInfo();
+            JSONObject jSONObjectBuildDeviceInfo = CommonParams.build();
             jSONObjectBuildDeviceInfo.put("rudder", new JSONObject());
-            AnalyticsReporter.send(jSONObjectBuildDeviceInfo, false);
+            EventTracker.send(jSONObjectBuildDeviceInfo, false);
         } catch (Throwable thrown) {
             // Covers the checked JSONException from put, passing it on unwrapped.
             throw sneakyThrow(thrown);

@@ -1,5 +1,5 @@
 // Stand-in for the tracking SDK's builder of the common event fields: the device's.
-package app.drag;
+package params;
 
 import android.os.Build;
 
@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 import java.util.Locale;
 
-public final class ViewDragCallback {
-    public static JSONObject buildDeviceInfo() throws JSONException {
+public final class CommonParams {
+    public static JSONObject build() throws JSONException {
         JSONObject info = new JSONObject();
         info.put("os_version", Build.VERSION.RELEASE);
         info.put("brand", Build.BRAND);

@@ -53,7 +53,6 @@ public final class MainAction extends Lambda implements kotlin.jvm.functions.Fun
         // Any id but 0 expects a Boolean; another type fails this cast.
         Boolean value = (Boolean)object;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        kotlin.Lazy lazyValue = ServerManager.serverProvider;
         // Runs before value is checked, so a new PublicIpFetcher is passed on every call, true or
         // false.
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PublicIpFetcher(null, null));

@@ -133,7 +133,6 @@ public final class MainAction2 extends kotlin.jvm.internal.Lambda implements kot
                 mainActivity.navigateTo(Anim1Activity.class, false);
                 return;
             case 3:
-                kotlin.Lazy lazyValue = ServerManager.serverProvider;
                 // The stop broadcast goes out before ResultActivity is opened.
                 ServerManager.sendStopBroadcast();
                 mainActivity.navigateTo(ResultActivity.class, false);
@@ -154,7 +153,6 @@ public final class MainAction2 extends kotlin.jvm.internal.Lambda implements kot
                 mainActivity.navigateTo(SettingActivity.class, false);
                 return;
             case 10:
-                kotlin.Lazy lazyValue2 = ServerManager.serverProvider;
                 // Acts as a toggle: when connected it stops the VPN, otherwise it disables the
                 // controls and starts the VPN.
                 if (ServerManager.isConnected()) {

@@ -88,7 +88,6 @@ public final class ProgressCallback extends Lambda implements Function2 {
         break;
       case 2:{
           final LoadingActivity activity = (LoadingActivity)owner;
-          int r = LoadingActivity.STABLE;
           ((ActivityLoadingBinding)activity.getBinding()).tv.setText((CharSequence)((int)progress + "%"));
           if (done && activity.isActive() == true) {
             AdRegistry.getInterstitialLoader().showAd(activity, AdScreen.Loading, new LoadingAction(activity, 0));

@@ -40,7 +40,6 @@ public final class ResultNavAction extends Lambda implements Function0 {
     final ResultActivity activity = host;
     switch (step) {
       case 2: {
-        int r = ResultActivity.RESULT_CODE;
         activity.finish();
         break;
       }
@@ -70,7 +69,6 @@ public final class ResultNavAction extends Lambda implements Function0 {
     final ResultActivity activity = host;
     switch (type) {
       case 0:{
-          int r = ResultActivity.RESULT_CODE;
           // Slides slideInView from 300 px above into place over 300 ms. The animator is returned
           // unstarted, so the caller decides when it runs.
           ObjectAnimator anim1 = ObjectAnimator.ofFloat(((ActivityResultBinding) activity.getBinding()).tvResult, "translationY", new float[] { -300f, 0.0f });
@@ -78,7 +76,6 @@ public final class ResultNavAction extends Lambda implements Function0 {
           return anim1;
         }
       case 1:{
-          int r = ResultActivity.RESULT_CODE;
           ValueAnimator anim1 = (ValueAnimator) ObjectAnimator.ofFloat(((ActivityResultBinding) activity.getBinding()).ivResult, "scaleX", new float[] { 1.0f, 0.7f });
           // -1 is ValueAnimator.INFINITE and 2 is REVERSE, so the view shrinks to 70% and grows
           // back forever.

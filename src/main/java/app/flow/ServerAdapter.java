@@ -18,7 +18,6 @@ import app.vpn2.ServerManager;
 import com.obvavan.klik.vpn.R;
 import com.obvavan.klik.vpn.wednesday.DisniVPN;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +47,6 @@ public final class ServerAdapter extends RecyclerView.Adapter {
         // is compared against the row's uuid.
         itemServerBinding.rb.setChecked(Intrinsics.areEqual(disniVPN2 != null ? disniVPN2.getUuid() : null, disniVPN.getUuid()));
         ItemServerBinding itemServerBinding2 = serverViewHolder.binding;
-        Lazy lazyValue = AppHelper.prefsProvider;
         LinearLayout linearLayout = itemServerBinding2.root;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
         // Each bind installs a new single-click listener that carries this row's position.

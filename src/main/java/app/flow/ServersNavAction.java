@@ -33,7 +33,6 @@ public final class ServersNavAction extends Lambda implements Function0 {
       case 1:
         return new ServerAdapter(new ServersNavAction(activity, 0));
       default:
-        int r = ServersActivity.RESULT_CODE;
         activity.finish();
         break;
     }

@@ -56,7 +56,6 @@ public final class TimeHintAction2 extends Lambda implements Function0 {
     public final void run() {
         switch (kind) {
             case 0:
-                int code = TimeSuccessActivity.RESULT_CODE;
                 TimeHintActivity it = (TimeHintActivity) target;
 
                 // A null target throws here, before any Intent is built.

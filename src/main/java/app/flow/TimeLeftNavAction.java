@@ -27,7 +27,6 @@ public final class TimeLeftNavAction extends Lambda implements Function0 {
     final TimeLeftActivity activity = host;
     switch (step) {
       case 0: {
-        int r = TimeLeftActivity.RESULT_CODE;
         activity.finish();
         break;
       }

@@ -50,7 +50,6 @@ public final class ClickHandler implements View.OnClickListener {
          ResultActivity resultActivity = (ResultActivity) target;
          ResultActivity activity = resultActivity;
          Intrinsics.checkNotNullParameter(activity, "this$0");
-         int classInit = ResultActivity.RESULT_CODE;
          activity.handleClick();
          break;
       }
@@ -58,7 +57,6 @@ public final class ClickHandler implements View.OnClickListener {
          ServersActivity serversActivity = (ServersActivity) target;
          ServersActivity activity = serversActivity;
          Intrinsics.checkNotNullParameter(activity, "this$0");
-         int classInit = ServersActivity.RESULT_CODE;
          activity.handleClick();
          break;
       }

@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obvavan.klik.vpn.tuesday.MainActivity;
@@ -61,7 +60,6 @@ public final class DisniReceiver extends BroadcastReceiver {
                     return;
                 case 1669334218:
                     if (action.equals("CONNECT") && VpnController.status == ConnectionStatus.Null) {
-                        Lazy lazyValue = ServerManager.serverProvider;
                         // Already connected: the status is left unchanged and no screen is opened.
                         if (ServerManager.isConnected()) {
                             return;

@@ -18,7 +18,6 @@ import app.flow.AnswerBindingInflater;
 
 import app.nav.Handler2;
 
-import kotlin.Lazy;
 import kotlin.Pair;
 
 public final class AnswerActivity extends BaseActivity {
@@ -42,7 +41,6 @@ public final class AnswerActivity extends BaseActivity {
         int intExtra = getIntent().getIntExtra("index", 0);
         ((ActivityAnswerBinding) getBinding()).tvQuestion.setText((CharSequence) ((Pair) AnswerView.RIDDLES.get(intExtra)).getFirst());
         ((ActivityAnswerBinding) getBinding()).tvContent.setText((CharSequence) ((Pair) AnswerView.RIDDLES.get(intExtra)).getSecond());
-        Lazy prefsProvider = AppHelper.prefsProvider;
         TextView btnGot = ((ActivityAnswerBinding) getBinding()).btnGot;
         Intrinsics.checkNotNullExpressionValue(btnGot, "btnGot");
         // Debounced so that rapid taps on btnGot trigger the action once.

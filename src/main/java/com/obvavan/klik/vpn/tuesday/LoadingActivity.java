@@ -65,7 +65,6 @@ public final class LoadingActivity extends BaseActivity {
     @Override
     public final void initSdks() {
         ((ProgressTimer) this.progressTimer.getValue()).start(getLifecycle());
-        Lazy serverManagerLazy = ServerManager.serverProvider;
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicIpFetcher(null, null));
         // Both the primary and the secondary native and interstitial loaders are started; the
         // secondary ones are reached through lazy holders.

@@ -214,7 +214,6 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         // When returning from an ad, the IP lookup and UI refresh are skipped.
         if (!this.resumedFromAd) {
-            Lazy lazyValue = ServerManager.serverProvider;
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicIpFetcher(null, null));
             updateUi();
         }
@@ -261,7 +260,6 @@ public final class MainActivity extends BaseActivity {
         // mid-rotation.
         setControlsEnabled(true);
         ImageView imgServerIcon = ((ActivityMainBinding) getBinding()).ivServerIcon;
-        Lazy lazyValue = ServerManager.serverProvider;
         DisniVPN vpn = ServerManager.selectedServer;
         // With no selected server, the icon and name are cleared.
         imgServerIcon.setImageDrawable(vpn != null ? vpn.getIcon() : null);

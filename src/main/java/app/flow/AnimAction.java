@@ -43,7 +43,7 @@ public final class AnimAction extends kotlin.jvm.internal.Lambda implements kotl
             case 1:
                 // Loading starts before the screen change.
                 AdRegistry.getInterstitialLoader().tryLoad();
-                baseActivity.navigateTo(Anim2Activity.class, true);
+                baseActivity.openScreen(Anim2Activity.class, true);
                 return kotlin.Unit.INSTANCE;
             default:
                 return new ProgressTimer(0, FlagSupplier.inverseFlag0, new ProgressCallback(0, baseActivity), 3);

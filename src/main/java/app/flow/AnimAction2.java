@@ -49,7 +49,7 @@ public final class AnimAction2 extends Lambda implements Function0 {
                     ServerManager.sendStopBroadcast();
                 }
 
-                activity.navigateTo(ResultActivity.class, true);
+                activity.openScreen(ResultActivity.class, true);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 builds the countdown timer.

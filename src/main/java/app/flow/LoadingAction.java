@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * LoadingActivity 流程上共用的 0 → navigateTo, 1 → ProgressTimer。
+ * LoadingActivity 流程上共用的 0 → openScreen, 1 → ProgressTimer。
  */
 public final class LoadingAction extends Lambda implements Function0 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class LoadingAction extends Lambda implements Function0 {
         // so callers must treat the result by kind.
         switch (kind) {
             case 0:
-                activity.navigateTo(MainActivity.class, true);
+                activity.openScreen(MainActivity.class, true);
                 return Unit.INSTANCE;
             default:
                 return new ProgressTimer(0, FlagSupplier.inverseFlag2,

@@ -125,24 +125,24 @@ public final class MainAction2 extends kotlin.jvm.internal.Lambda implements kot
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 1:
-                mainActivity.navigateTo(ResultActivity.class, false);
+                mainActivity.openScreen(ResultActivity.class, false);
                 return;
             // From jK6_v8Q, this is reached for index 14 and above. It behaves the same as case 6.
             default:
                 AdRegistry.getInterstitialLoader().tryLoad();
-                mainActivity.navigateTo(Anim1Activity.class, false);
+                mainActivity.openScreen(Anim1Activity.class, false);
                 return;
             case 3:
                 // The stop broadcast goes out before ResultActivity is opened.
                 ServerManager.sendStopBroadcast();
-                mainActivity.navigateTo(ResultActivity.class, false);
+                mainActivity.openScreen(ResultActivity.class, false);
                 return;
             case 6:
                 AdRegistry.getInterstitialLoader().tryLoad();
-                mainActivity.navigateTo(Anim1Activity.class, false);
+                mainActivity.openScreen(Anim1Activity.class, false);
                 return;
             case 7:
-                mainActivity.navigateTo(ServersActivity.class, false);
+                mainActivity.openScreen(ServersActivity.class, false);
                 return;
             case 8:
                 AdRegistry.getInterstitialLoader().tryLoad();
@@ -150,7 +150,7 @@ public final class MainAction2 extends kotlin.jvm.internal.Lambda implements kot
                 AdRegistry.getInterstitialLoader().showAd(mainActivity, AdScreen.Enter, new MainAction2(mainActivity, 7));
                 return;
             case 9:
-                mainActivity.navigateTo(SettingActivity.class, false);
+                mainActivity.openScreen(SettingActivity.class, false);
                 return;
             case 10:
                 // Acts as a toggle: when connected it stops the VPN, otherwise it disables the
@@ -173,7 +173,7 @@ public final class MainAction2 extends kotlin.jvm.internal.Lambda implements kot
                     return;
                 }
             case 11:
-                mainActivity.navigateTo(NoAdActivity.class, false);
+                mainActivity.openScreen(NoAdActivity.class, false);
                 return;
             case 12:
                 // Indexes 12 and 13 differ only in the value passed: 15 and 30.

@@ -44,7 +44,7 @@ public final class ResultNavAction extends Lambda implements Function0 {
         break;
       }
       case 3:
-        activity.navigateTo(ServersActivity.class, true);
+        activity.openScreen(ServersActivity.class, true);
         break;
       case 4:
         // The callback handed to showAd is a step-3 action, so the servers screen is opened by the
@@ -52,7 +52,7 @@ public final class ResultNavAction extends Lambda implements Function0 {
         AdRegistry.getInterstitialLoader().showAd(activity, AdScreen.Enter, new ResultNavAction(activity, 3));
         break;
       case 5:
-        activity.navigateTo(NoAdActivity.class, false);
+        activity.openScreen(NoAdActivity.class, false);
         break;
       case 6:
         TimeHintActivity.HOUR_RANGE.handle(activity, 15);

@@ -117,7 +117,7 @@ public abstract class BaseActivity extends ComponentActivity {
         handleBack();
     }
 
-    public final void navigateTo(Class<?> screen, boolean finishThis) {
+    public final void openScreen(Class<?> screen, boolean finishThis) {
         startActivity(new Intent(this, screen));
         if (finishThis) {
             finish();

@@ -150,7 +150,7 @@ public final class MainActivity extends BaseActivity {
                 } else if (skipNextAdCheck) {
                     lazyValue = ServerManager.serverProvider;
                     if (ServerManager.isConnected()) {
-                        navigateTo(TimeLeftActivity.class, false);
+                        openScreen(TimeLeftActivity.class, false);
                     }
                 }
             } else if (!ServerManager.isConnected()) {

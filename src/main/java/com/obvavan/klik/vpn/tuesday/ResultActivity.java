@@ -95,7 +95,7 @@ public final class ResultActivity extends BaseActivity {
             ((ActivityResultBinding) getBinding()).ivResult.setImageResource(R.mipmap.ic_r_success);
             ((ActivityResultBinding) getBinding()).timeView.setVisibility(View.VISIBLE);
             // On success the flow continues straight on to TimeLeftActivity.
-            navigateTo(TimeLeftActivity.class, false);
+            openScreen(TimeLeftActivity.class, false);
         } else {
             // On failure the ticker is only removed, never reposted.
             UptimeTimer.handler.removeCallbacks(UptimeTimer.tickTask);

@@ -3,7 +3,6 @@ package app.vpn2;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.emoji2.text.Q6m_2K9_2;
 import androidx.lifecycle.MutableLiveData;
 
 import app.vpn.PrefsHelper;
@@ -19,8 +18,8 @@ public abstract class UptimeTimer {
     public static final MutableLiveData timeText =
             new MutableLiveData("00:00:00");
     public static final Handler handler = new Handler(Looper.getMainLooper());
-    public static final Q6m_2K9_2 tickTask =
-            new Q6m_2K9_2(1);
+    public static final UptimeTick tickRunnable =
+            new UptimeTick();
 
     public static void updateTimeText() {
         // With neither key stored, the total is 600 seconds and shows as ten minutes.

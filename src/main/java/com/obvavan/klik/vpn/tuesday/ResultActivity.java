@@ -86,7 +86,7 @@ public final class ResultActivity extends BaseActivity {
         if (ServerManager.isConnected()) {
             // Restart the uptime ticker
             Handler handler = UptimeTimer.handler;
-            Runnable tick = UptimeTimer.tickTask;
+            Runnable tick = UptimeTimer.tickRunnable;
             // Removing before posting leaves one queued tick from this restart, so repeated visits
             // don't stack pending ticks.
             handler.removeCallbacks(tick);
@@ -98,7 +98,7 @@ public final class ResultActivity extends BaseActivity {
             openScreen(TimeLeftActivity.class, false);
         } else {
             // On failure the ticker is only removed, never reposted.
-            UptimeTimer.handler.removeCallbacks(UptimeTimer.tickTask);
+            UptimeTimer.handler.removeCallbacks(UptimeTimer.tickRunnable);
             ((ActivityResultBinding) getBinding()).tvResult.setText("Disconnected");
             ((ActivityResultBinding) getBinding()).ivResult.setImageResource(R.mipmap.ic_r_fail);
             ((ActivityResultBinding) getBinding()).btnChangeRoute.setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.fragment.app.r3V_7W0_2;
+import androidx.startup.StartupException;
 
 import com.obvavan.klik.vpn.R;
 
@@ -78,7 +78,7 @@ public final class AppInitializer {
                     this.doInitialize((Class) object, initializing);
                 }
             } catch (ClassNotFoundException e) {
-                throw new r3V_7W0_2(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -101,7 +101,7 @@ public final class AppInitializer {
                 hashSet.add(clazz);
                 try {
                     // Needs a no-argument constructor. Any failure here or in create is wrapped in
-                    // r3V_7W0_2, so a cycle found in a dependency also arrives wrapped.
+                    // StartupException, so a cycle found in a dependency also arrives wrapped.
                     Initializer initializer = (Initializer) clazz.getDeclaredConstructor().newInstance();
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
@@ -116,7 +116,7 @@ public final class AppInitializer {
                     this.initialized.put(clazz, object);
                     return object;
                 } catch (Throwable throwable) {
-                    throw new r3V_7W0_2(throwable);
+                    throw new StartupException(throwable);
                 }
             }
             return this.initialized.get(clazz);

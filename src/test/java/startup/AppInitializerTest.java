@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.r3V_7W0_2;
+import androidx.startup.StartupException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,7 +86,7 @@ public class AppInitializerTest {
 
     @Test
     public void aCycleIsReported() {
-        r3V_7W0_2 e = assertThrows(r3V_7W0_2.class, () -> initializer.doInitialize(LoopA.class, new HashSet()));
+        StartupException e = assertThrows(StartupException.class, () -> initializer.doInitialize(LoopA.class, new HashSet()));
         Throwable cause = e;
         while (cause.getCause() != null) cause = cause.getCause();
         assertEquals(IllegalStateException.class, cause.getClass());

@@ -62,13 +62,13 @@ public final class MainAction extends Lambda implements kotlin.jvm.functions.Fun
             ((InterstitialLoader)AdRegistry.interstitialLoaderSecondary.getValue()).tryLoad();
             AdRegistry.getNativeLoader().tryLoad();
             ((NativeLoader)AdRegistry.nativeLoaderSecondary.getValue()).tryLoad();
-            // When this is true, the Enter interstitial is shown with MainActivityAction id 6 as
-            // its callback. Otherwise it is only preloaded and the time hint timer starts.
+            // When this is true, the Enter interstitial is shown with MainAction2 index 6 as
+            // its callback. Otherwise it is only preloaded and the connect ad timer starts.
             if (VpnController.isBlockedUser(ConfigLoader.config.getDn_process())) {
                 AdRegistry.getInterstitialLoader().showAd(this.activity, AdScreen.Enter, new MainAction2(this.activity, 6));
             } else {
                 AdRegistry.getInterstitialLoader().tryLoad();
-                ((ProgressTimer)this.activity.timeHintLauncher.getValue()).start(this.activity.getLifecycle());
+                ((ProgressTimer)this.activity.connectAdTimer.getValue()).start(this.activity.getLifecycle());
             }
         } else {
             boolean skipNextAdCheck = MainActivity.skipNextAdCheck;

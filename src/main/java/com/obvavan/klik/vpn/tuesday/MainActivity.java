@@ -76,16 +76,16 @@ public final class MainActivity extends BaseActivity {
      * fall-through status state opens TimeLeftActivity.
      */
     public static boolean skipNextAdCheck = true;
-    public final Lazy timeHintLauncher;
+    public final Lazy connectAdTimer;
     public boolean resumedFromAd;
     public final Lazy connectAnimator = LazyKt.lazy(new MainAction2(this, 0));
-    public final Lazy adCoroutineScope = LazyKt.lazy(new MainAction2(this, 4));
+    public final Lazy disconnectAdTimer = LazyKt.lazy(new MainAction2(this, 4));
     public final Lazy disconnectAnimator = LazyKt.lazy(new MainAction2(this, 5));
     public final ActivityResultLauncher<Intent> vpnPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(1, this));
 
     public MainActivity() {
         super(MainInflater.INSTANCE);
-        this.timeHintLauncher = LazyKt.lazy(new MainAction2(this, 2));
+        this.connectAdTimer = LazyKt.lazy(new MainAction2(this, 2));
     }
 
     @Override
@@ -242,7 +242,7 @@ public final class MainActivity extends BaseActivity {
         // it.
         if (!VpnController.isBlockedUser(ConfigLoader.config.getDn_process())) {
             AdRegistry.getInterstitialLoader().tryLoad();
-            ((ProgressTimer) this.adCoroutineScope.getValue()).start(getLifecycle());
+            ((ProgressTimer) this.disconnectAdTimer.getValue()).start(getLifecycle());
             return;
         }
         AdRegistry.getInterstitialLoader().showAd(this, AdScreen.Enter, new MainAction2(this, 14));

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlin.LazyKt;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -83,10 +84,10 @@ public final class LoadingActivity extends BaseActivity {
         try {
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip
             // both the check and the request.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 boolean enabled = DisniOp.isEnabled;
                 // A non-zero result is treated as not granted; only then is the request launched.
-                if (ContextCompat.checkSelfPermission(VpnController.getAppContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (ContextCompat.checkSelfPermission(VpnController.getAppContext(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
             }

@@ -123,7 +123,7 @@ public final class MainActivity extends BaseActivity {
             intent.putExtra("config", serverConfig);
             // API 26 and later restrict background startService, so a foreground start is needed
             // there.
-            if (Build.VERSION.SDK_INT > 25) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ContextCompat.startForegroundService(application, intent);
             } else {
                 application.startService(intent);
@@ -140,7 +140,6 @@ public final class MainActivity extends BaseActivity {
      * changes which branch runs.
      */
     public final void handleStatus() {
-        Lazy lazyValue;
         int i = VpnController.status.ordinal();
         if (i != 1) {
             if (i != 2) {
@@ -148,7 +147,6 @@ public final class MainActivity extends BaseActivity {
                     // Opens TimeHintActivity with 15.
                     TimeHintActivity.HOUR_RANGE.handle(this, 15);
                 } else if (skipNextAdCheck) {
-                    lazyValue = ServerManager.serverProvider;
                     if (ServerManager.isConnected()) {
                         openScreen(TimeLeftActivity.class, false);
                     }
@@ -253,7 +251,7 @@ public final class MainActivity extends BaseActivity {
      * redraws for the current connection.
      */
     public final void updateUi() {
-        ((ActivityMainBinding) getBinding()).btnNoAd.setVisibility(8);
+        ((ActivityMainBinding) getBinding()).btnNoAd.setVisibility(View.GONE);
         ((ObjectAnimator) this.connectAnimator.getValue()).cancel();
         ((ObjectAnimator) this.connectAnimator.getValue()).end();
         // end() after cancel() leaves the status image at the animation's final value, not
@@ -268,8 +266,7 @@ public final class MainActivity extends BaseActivity {
         textView.setText(vpnForName != null ? vpnForName.getName() : null);
         if (ServerManager.isConnected()) {
             ((ActivityMainBinding) getBinding()).imgStatus.setImageResource(R.mipmap.ic_h_connect);
-            ((ActivityMainBinding) getBinding()).imgStatus.setImageResource(R.mipmap.ic_h_connect);
-            ((ActivityMainBinding) getBinding()).timeView.setVisibility(0);
+            ((ActivityMainBinding) getBinding()).timeView.setVisibility(View.VISIBLE);
             // The no-ad button appears only when connected, restricted, and the Ad tag reports
             // useful. It is hidden by default above.
             if (VpnController.isRestricted() && AdRegistry.adModel.getAdTag(AdScreen.Ad).isUseful()) {
@@ -278,7 +275,6 @@ public final class MainActivity extends BaseActivity {
             }
             return;
         }
-        ((ActivityMainBinding) getBinding()).imgStatus.setImageResource(R.mipmap.ic_h_unconnect);
         ((ActivityMainBinding) getBinding()).imgStatus.setImageResource(R.mipmap.ic_h_unconnect);
         ((ActivityMainBinding) getBinding()).timeView.setVisibility(View.GONE);
     }

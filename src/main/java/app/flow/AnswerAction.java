@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.nav.Handler2;
 
 import com.obvavan.klik.vpn.tuesday.AnswerActivity;
 
@@ -29,7 +28,6 @@ public final class AnswerAction extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 switch (i) {
                     case 0:
-                        Handler2 handler2 = AnswerActivity.Companion;
                         answerActivity.finish();
                         break;
                     default:
@@ -40,7 +38,6 @@ public final class AnswerAction extends kotlin.jvm.internal.Lambda implements ko
             default:
                 switch (i) {
                     case 0:
-                        Handler2 handler22 = AnswerActivity.Companion;
                         answerActivity.finish();
                         break;
                     default:

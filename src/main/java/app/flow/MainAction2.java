@@ -177,10 +177,10 @@ public final class MainAction2 extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 12:
                 // Indexes 12 and 13 differ only in the value passed: 15 and 30.
-                TimeHintActivity.HOUR_RANGE.handle(mainActivity, 15);
+                TimeHintActivity.Companion.handle(mainActivity, 15);
                 return;
             case 13:
-                TimeHintActivity.HOUR_RANGE.handle(mainActivity, 30);
+                TimeHintActivity.Companion.handle(mainActivity, 30);
                 return;
         }
     }

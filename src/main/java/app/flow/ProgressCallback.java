@@ -1,9 +1,10 @@
 package app.flow;
 
+import android.view.View;
+
 import app.ads.AdRegistry;
 import app.ads.AdScreen;
 import app.ads.InterstitialLoader;
-import app.nav.Handler2;
 import app.tasks.ListTask;
 import app.util.TaskRunner;
 import app.vpn.core.ConnectionStatus;
@@ -109,11 +110,10 @@ public final class ProgressCallback extends Lambda implements Function2 {
       default:
         if (done) {
           final TimeHintActivity activity = (TimeHintActivity)owner;
-          Handler2 r = TimeHintActivity.HOUR_RANGE;
-          // 0 is View.VISIBLE and 8 is View.GONE, so the content replaces the loading layout.
+          // The content replaces the loading layout.
           if (activity.isActive() == true) {
-            ((ActivityTimeHintBinding)activity.getBinding()).btnGot.setVisibility(0);
-            ((ActivityTimeHintBinding)activity.getBinding()).progressbar.setVisibility(8);
+            ((ActivityTimeHintBinding)activity.getBinding()).btnGot.setVisibility(View.VISIBLE);
+            ((ActivityTimeHintBinding)activity.getBinding()).progressbar.setVisibility(View.GONE);
           }
         }
     }

@@ -55,10 +55,10 @@ public final class ResultNavAction extends Lambda implements Function0 {
         activity.openScreen(NoAdActivity.class, false);
         break;
       case 6:
-        TimeHintActivity.HOUR_RANGE.handle(activity, 15);
+        TimeHintActivity.Companion.handle(activity, 15);
         break;
       default:
-        TimeHintActivity.HOUR_RANGE.handle(activity, 30);
+        TimeHintActivity.Companion.handle(activity, 30);
     }
   }
 

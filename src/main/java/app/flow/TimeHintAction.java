@@ -2,7 +2,6 @@ package app.flow;
 
 import android.app.Activity;
 
-import app.nav.Handler2;
 import app.vpn.ProgressTimer;
 
 import com.obvavan.klik.vpn.tuesday.TimeHintActivity;
@@ -27,7 +26,6 @@ public final class TimeHintAction extends kotlin.jvm.internal.Lambda implements 
         Activity timeHintActivity = this.activity;
         switch (i) {
             case 0:
-                Handler2 handler2 = TimeHintActivity.HOUR_RANGE;
                 // Only finishes the activity and returns the unit value. No result is set.
                 timeHintActivity.finish();
                 return kotlin.Unit.INSTANCE;

@@ -16,12 +16,12 @@ import com.obvavan.klik.vpn.databinding.ActivityAnswerBinding;
 import app.flow.AnswerAction;
 import app.flow.AnswerBindingInflater;
 
-import app.nav.Handler2;
+import app.nav.ScreenStarter;
 
 import kotlin.Pair;
 
 public final class AnswerActivity extends BaseActivity {
-    public static final Handler2 Companion = new Handler2(21, 0);
+    public static final ScreenStarter Companion = new ScreenStarter(21, 0);
 
     @Override
     public final void handleBack() {

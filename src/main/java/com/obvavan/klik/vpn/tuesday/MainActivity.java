@@ -145,7 +145,7 @@ public final class MainActivity extends BaseActivity {
             if (i != 2) {
                 if (i == 3) {
                     // Opens TimeHintActivity with 15.
-                    TimeHintActivity.HOUR_RANGE.handle(this, 15);
+                    TimeHintActivity.Companion.handle(this, 15);
                 } else if (skipNextAdCheck) {
                     if (ServerManager.isConnected()) {
                         openScreen(TimeLeftActivity.class, false);

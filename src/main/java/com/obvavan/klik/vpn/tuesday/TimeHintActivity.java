@@ -18,7 +18,7 @@ import app.ads.AdRegistry;
 import app.ads.AdScreen;
 import app.ads.RewardedLoader;
 
-import app.nav.Handler2;
+import app.nav.ScreenStarter;
 
 import app.flow.TimeHintAction;
 import app.flow.TimeHintAction2;
@@ -26,7 +26,7 @@ import app.flow.TimeHintBindingInflater;
 
 public final class TimeHintActivity extends BaseActivity {
 
-    public static final Handler2 HOUR_RANGE = new Handler2(23, 0);
+    public static final ScreenStarter Companion = new ScreenStarter(23, 0);
 
     public final Lazy progressTimer;
 

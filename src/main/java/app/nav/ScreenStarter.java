@@ -9,14 +9,14 @@ import com.obvavan.klik.vpn.tuesday.TimeHintActivity;
 /**
  * Screen starters by kind: 21 opens AnswerActivity with "index", 23 TimeHintActivity with "min".
  */
-public final class Handler2 {
+public final class ScreenStarter {
     public final int kind;
 
-    public Handler2(int kind) {
+    public ScreenStarter(int kind) {
         this.kind = kind;
     }
 
-    public Handler2(int kind, int unused) {
+    public ScreenStarter(int kind, int unused) {
         this(kind);
     }
 

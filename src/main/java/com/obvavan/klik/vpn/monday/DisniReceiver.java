@@ -25,7 +25,7 @@ public final class DisniReceiver extends BroadcastReceiver {
         try {
             boolean active = DisniOp.active;
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-            PendingIntent.getActivity(VpnController.getApp(), RequestCodes.nextRequestCode++, new Intent(VpnController.getApp(), MainActivity.class), 67108864 | 134217728).send();
+            PendingIntent.getActivity(VpnController.getApp(), RequestCodes.nextRequestCode++, new Intent(VpnController.getApp(), MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT).send();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

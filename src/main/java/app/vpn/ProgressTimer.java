@@ -3,7 +3,6 @@ package app.vpn;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.b8R_7L3_2;
 import androidx.lifecycle.Lifecycle;
 
 import com.obvavan.klik.vpn.friday.PercentTimerHelper$start$1;
@@ -19,7 +18,7 @@ public final class ProgressTimer {
   public final Function0 callback;
   public final long intervalMs;
   public final Handler handler;
-  public final b8R_7L3_2 tickRunnable;
+  public final ProgressTick tickRunnable;
   public int state;
 
   // bit 0 of defaultsMask selects the default interval of 5 s, bit 1 the default duration of 20 s
@@ -36,7 +35,7 @@ public final class ProgressTimer {
      this.remainingMs = this.durationMs;
      // Main looper, so ticks run on the UI thread.
      this.handler = new Handler(Looper.getMainLooper());
-     this.tickRunnable = new b8R_7L3_2(10, this);
+     this.tickRunnable = new ProgressTick(this);
      this.state = 1;
   }
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.obvavan.klik.vpn.friday.PercentTimerHelper$start$1;
+import com.obvavan.klik.vpn.friday.ProgressTimerObserver;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ProgressTimer {
   public final void start(Lifecycle lifecycleOwner) {
     if (lifecycleOwner != null) {
       // A new observer is added on every start with a non-null owner.
-      lifecycleOwner.addObserver(new PercentTimerHelper$start$1(this));
+      lifecycleOwner.addObserver(new ProgressTimerObserver(this));
     }
 
     // Restarting resets the countdown to the full duration. Ticks then use 50 ms steps instead of

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.init.AppInitializer;
 
-import com.obvavan.klik.vpn.monday.DisniActivity$onDisniEvent$2;
+import com.obvavan.klik.vpn.monday.DisniResumeObserver;
 import com.obvavan.klik.vpn.monday.DisniOp;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public abstract class BaseActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         this.binding = (ViewBinding) new AppInitializer(2, this).invoke();
         setContentView(this.binding.getRoot());
-        getLifecycle().addObserver(new DisniActivity$onDisniEvent$2(this));
+        getLifecycle().addObserver(new DisniResumeObserver(this));
         // Ads go in once the screen is RESUMED (ON_RESUME follows onResume), as NativeLoader.show asks.
         getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {

@@ -5,7 +5,7 @@ import app.vpn2.ServerManager;
 
 import com.google.gson.Gson;
 import com.obvavan.klik.vpn.monday.DisniConfig;
-import com.obvavan.klik.vpn.monday.DisniConfigManager$initServer$1$1;
+import com.obvavan.klik.vpn.monday.ServerNamesType;
 import com.obvavan.klik.vpn.thursday.AdModel;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class ConfigLoader {
     }
 
     public static void loadServers(String json) {
-        ServerManager.loadServers((List<String>) new Gson().fromJson(json, new DisniConfigManager$initServer$1$1().getType()));
+        ServerManager.loadServers((List<String>) new Gson().fromJson(json, new ServerNamesType().getType()));
     }
 
     public static void loadAd(String json) {

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Keeps the generic List<String> type so Gson can read a JSON array despite type erasure.
  */
-public final class DisniConfigManager$initServer$1$1 extends TypeToken<List<? extends String>> {
+public final class ServerNamesType extends TypeToken<List<? extends String>> {
 }

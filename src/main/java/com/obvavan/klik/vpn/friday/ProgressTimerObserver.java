@@ -10,10 +10,10 @@ import app.vpn.ProgressTimer;
  * Pauses the timer while its screen is paused, resumes it after, and stops it for good when the
  * screen is destroyed.
  */
-public final class PercentTimerHelper$start$1 implements LifecycleEventObserver {
+public final class ProgressTimerObserver implements LifecycleEventObserver {
     public final ProgressTimer timer;
 
-    public PercentTimerHelper$start$1(ProgressTimer timer) {
+    public ProgressTimerObserver(ProgressTimer timer) {
         this.timer = timer;
     }
 

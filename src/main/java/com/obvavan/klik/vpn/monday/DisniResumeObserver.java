@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Observer that starts a StatusPoller each time the activity resumes.
  */
-public final class DisniActivity$onDisniEvent$2 implements LifecycleEventObserver {
+public final class DisniResumeObserver implements LifecycleEventObserver {
     public final BaseActivity activity;
 
     @Override
@@ -31,7 +31,7 @@ public final class DisniActivity$onDisniEvent$2 implements LifecycleEventObserve
         }
     }
 
-    public DisniActivity$onDisniEvent$2(BaseActivity activity) {
+    public DisniResumeObserver(BaseActivity activity) {
         this.activity = activity;
     }
 }

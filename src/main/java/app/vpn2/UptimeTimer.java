@@ -7,8 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.vpn.PrefsHelper;
 
-import com.google.android.gms.internal.ads.gf1;
-
 /**
  * Shared timer state; the text starts at "00:00:00" before the first update.
  */
@@ -40,9 +38,9 @@ public abstract class UptimeTimer {
         int hour = (totalSeconds / 60) / 60;
         int minute = (totalSeconds / 60) % 60;
         int second = totalSeconds % 60 % 60;
-        String hourStr = hour < 10 ? gf1.p3V_5mR("0", hour) : String.valueOf(hour);
-        String minuteStr = minute < 10 ? gf1.p3V_5mR("0", minute) : String.valueOf(minute);
-        String secondStr = second < 10 ? gf1.p3V_5mR("0", second) : String.valueOf(second);
+        String hourStr = hour < 10 ? "0" + hour : String.valueOf(hour);
+        String minuteStr = minute < 10 ? "0" + minute : String.valueOf(minute);
+        String secondStr = second < 10 ? "0" + second : String.valueOf(second);
         String formattedTime = hourStr + ":" + minuteStr + ":" + secondStr;
 
         timeText.setValue(formattedTime);

@@ -10,10 +10,6 @@ public final class gf1 {
         return a + b + c;
     }
 
-    public static String p3V_5mR(String a, int b) {
-        return a + b;
-    }
-
     public static void T2m_6rL(Object obj) {
         obj.getClass();
     }

@@ -25,14 +25,14 @@ public final class MainAdAction extends Lambda implements Function2 {
     }
 
     /**
-     * 依據 kind 對應不同畫面的廣告，只在 completed 為 true 且 shouldShowAd() 時顯示。
+     * 依據 kind 對應不同畫面的廣告，只在 completed 為 true 且 isActive() 時顯示。
      */
-    public final void onPanChanged(float ended, boolean completed) {
+    public final void onProgress(float progress, boolean completed) {
         MainActivity activity = this.activity;
 
         switch (kind) {
             case 0:
-                // Unfinished pans show nothing. After the ConAnim2 ad, MainAction2 kind 1 runs,
+                // Unfinished timers show nothing. After the ConAnim2 ad, MainAction2 kind 1 runs,
                 // against kind 3 for DisAnim2.
                 if (completed && activity.isActive()) {
                     AdRegistry.getInterstitialLoader().showAd(activity, AdScreen.ConAnim2, new MainAction2(activity, 1));
@@ -50,10 +50,10 @@ public final class MainAdAction extends Lambda implements Function2 {
     public final Object invoke(Object value, Object done) {
         switch (kind) {
             case 0:
-                this.onPanChanged(((Number) value).floatValue(), (Boolean) done);
+                this.onProgress(((Number) value).floatValue(), (Boolean) done);
                 return Unit.INSTANCE;
             default:
-                this.onPanChanged(((Number) value).floatValue(), (Boolean) done);
+                this.onProgress(((Number) value).floatValue(), (Boolean) done);
                 return Unit.INSTANCE;
         }
     }

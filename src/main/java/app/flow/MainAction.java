@@ -8,7 +8,6 @@ import app.vpn.core.ConfigLoader;
 import app.vpn.core.VpnController;
 import com.obvavan.klik.vpn.databinding.ActivityMainBinding;
 import app.vpn2.PublicIpFetcher;
-import app.vpn2.ServerManager;
 import app.vpn.ProgressTimer;
 
 import com.obvavan.klik.vpn.tuesday.MainActivity;

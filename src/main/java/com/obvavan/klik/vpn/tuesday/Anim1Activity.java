@@ -28,7 +28,7 @@ public final class Anim1Activity extends BaseActivity {
      * Both values are built on first getValue(). The index passed to AnimAction selects what gets
      * built.
      */
-    private final Lazy adLoaderLazy = LazyKt.lazy(new AnimAction(this, 2));
+    private final Lazy adTimer = LazyKt.lazy(new AnimAction(this, 2));
     private final Lazy spinAnimator = LazyKt.lazy(new AnimAction(this, 0));
 
     @Override
@@ -59,7 +59,7 @@ public final class Anim1Activity extends BaseActivity {
 
     @Override
     public final void loadAds() {
-        ((ProgressTimer) this.adLoaderLazy.getValue()).start(getLifecycle());
+        ((ProgressTimer) this.adTimer.getValue()).start(getLifecycle());
         AdRegistry.getNativeLoader().show(AdScreen.NAnim1, ((ActivityAnimBinding) getBinding()).frameAd, getLifecycle());
     }
 

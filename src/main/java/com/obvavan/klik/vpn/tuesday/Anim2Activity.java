@@ -27,7 +27,7 @@ public final class Anim2Activity extends BaseActivity {
     /**
      * Built lazily on first getValue(). The index passed to AnimAction2 selects the object.
      */
-    private final Lazy adLoaderLazy = LazyKt.lazy(new AnimAction2(this, 2));
+    private final Lazy adTimer = LazyKt.lazy(new AnimAction2(this, 2));
     /**
      * Holds the last toolbar title, and stays "" until setupContent runs.
      */
@@ -62,7 +62,7 @@ public final class Anim2Activity extends BaseActivity {
 
     @Override
     public final void loadAds() {
-        ((ProgressTimer) this.adLoaderLazy.getValue()).start(getLifecycle());
+        ((ProgressTimer) this.adTimer.getValue()).start(getLifecycle());
         AdRegistry.getNativeLoader().show(AdScreen.NAnim2, ((ActivityAnimBinding) getBinding()).frameAd, getLifecycle());
     }
 

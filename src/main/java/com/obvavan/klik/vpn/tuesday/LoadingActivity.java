@@ -29,7 +29,6 @@ import app.flow.LoadingAction;
 import app.flow.LoadingInflater;
 
 import app.vpn2.PublicIpFetcher;
-import app.vpn2.ServerManager;
 import app.vpn2.UptimeTimer;
 
 import kotlin.coroutines.EmptyCoroutineContext;

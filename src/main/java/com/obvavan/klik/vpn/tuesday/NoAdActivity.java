@@ -30,7 +30,7 @@ public final class NoAdActivity extends BaseActivity {
      * Separate from MainActivity.skipNextAdCheck. Only the initial value is set here.
      */
     public static boolean skipNextAdCheck = true;
-    public final Lazy adLauncher = LazyKt.lazy(new NoAdAction(this, 0));
+    public final Lazy adTimer = LazyKt.lazy(new NoAdAction(this, 0));
 
     public NoAdActivity() {
         super(NoAdBindingInflater.INSTANCE);
@@ -72,7 +72,7 @@ public final class NoAdActivity extends BaseActivity {
         // With false, only the button is refreshed.
         if (restart) {
             AdRegistry.getInterstitialLoader().tryLoad();
-            ((ProgressTimer) this.adLauncher.getValue()).start(getLifecycle());
+            ((ProgressTimer) this.adTimer.getValue()).start(getLifecycle());
         }
         ((ActivityNoadBinding) getBinding()).btnGot.setEnabled(true);
         if (skipNextAdCheck) {

@@ -69,7 +69,7 @@ public final class ResultNavAction extends Lambda implements Function0 {
     final ResultActivity activity = host;
     switch (type) {
       case 0:{
-          // Slides slideInView from 300 px above into place over 300 ms. The animator is returned
+          // Slides tvResult from 300 px above into place over 300 ms. The animator is returned
           // unstarted, so the caller decides when it runs.
           ObjectAnimator anim1 = ObjectAnimator.ofFloat(((ActivityResultBinding) activity.getBinding()).tvResult, "translationY", new float[] { -300f, 0.0f });
           anim1.setDuration(300L);

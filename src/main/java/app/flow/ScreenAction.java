@@ -66,7 +66,7 @@ public final class ScreenAction extends kotlin.jvm.internal.Lambda implements ko
         Context context = this.context;
         switch (i) {
             case 0:
-                // The ad path starts once refreshCount reaches 3. At 2 or less the next answer is
+                // The ad path starts once changeCount reaches 3. At 2 or less the next answer is
                 // shown straight away.
                 if (AnswerView.changeCount > 2) {
                     AdRegistry.getInterstitialLoader().showAd((Activity) context, adScreen, new AppInitializer(4, (AnswerView) obj));

@@ -85,7 +85,7 @@ public final class TimeHintAction2 extends Lambda implements Function0 {
                         rewardedAd.L2m_4Vb.p2M_8nW = callback;
                         rewardedAd.jK6_v8Q(activity, new AdRequest(1));
                         // break skips next.invoke(). Continuing after the ad is left to
-                        // RewardAdCallback, which receives next.
+                        // ShowAdHandler, which receives next.
                         break;
                     }
                 }

@@ -48,7 +48,7 @@ public final class TimeHintActivity extends BaseActivity {
 
     /**
      * Starts the rewarded load and the lifecycle-bound progress timer, and hides btnGot behind
-     * loadingView until it is shown again.
+     * progressbar until it is shown again.
      */
     @Override
     public final void loadAds() {

@@ -8,10 +8,6 @@ import com.obvavan.klik.vpn.tuesday.SettingActivity;
 
 import java.text.SimpleDateFormat;
 
-import app.flow.FlagSupplier;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +18,6 @@ public abstract class AppHelper {
    * for the next 500 ms.
    */
   public static long lastClickTime = 0;
-  public static final Lazy prefsProvider = LazyKt.lazy(FlagSupplier.inverseFlag0);
 
   public static String getToday() {
     // Uses the device's default time zone and locale, so the date follows local midnight.
